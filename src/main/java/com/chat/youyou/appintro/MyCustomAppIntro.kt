@@ -1,0 +1,51 @@
+package com.chat.youyou.appintro
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
+import com.chat.youyou.loginregister.LoginRegisterActivity
+import com.chat.youyou.util.sharedpref.SharedPref
+import com.github.paolorotolo.appintro.AppIntro
+import com.google.firebase.auth.FirebaseAuth
+import dagger.hilt.android.AndroidEntryPoint
+
+
+@AndroidEntryPoint
+class MyCustomAppIntro : AppIntro() {
+
+    private val viewModel by viewModels<AppIntroViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The empty observer still makes uiState active for as long as this activity is started.
+        viewModel.uiState.observe(this) { }
+    }
+
+    fun navigateNext() {
+
+        SharedPref.init(this)
+        //check if a user is logged in
+        val auth = FirebaseAuth.getInstance()
+        val currentUser = auth?.currentUser
+        // With no signed-in user the login screen opens on top and this activity is not finished.
+        if(currentUser == null) {
+            startActivity(Intent(this, LoginRegisterActivity::class.java))
+        } else {
+            // The activity closes only after userLiveData emits; each further skip or done press
+            // adds another observer.
+            viewModel.userLiveData.observe(this) { finish() }
+        }
+    }
+
+    override fun onSkipPressed(currentFragment: Fragment?) {
+        super.onSkipPressed(currentFragment)
+        navigateNext()
+    }
+
+    override fun onDonePressed(currentFragment: Fragment?) {
+        super.onDonePressed(currentFragment)
+        navigateNext()
+    }
+}

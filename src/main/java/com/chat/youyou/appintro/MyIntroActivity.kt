@@ -1,0 +1,61 @@
+package com.chat.youyou.appintro
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
+import com.chat.youyou.databinding.MyIntroActivityBinding
+import com.chat.youyou.loginregister.LoginRegisterActivity
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MyIntroActivity : AppCompatActivity()  {
+
+    lateinit var binding: MyIntroActivityBinding
+
+    private val viewModel by viewModels<AppIntroViewModel>()
+
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = MyIntroActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Any item selection starts the next step; returning true keeps the tapped item shown as
+        // selected.
+        binding.bottomNavi.setOnNavigationItemSelectedListener {
+            launchNextStep()
+            true
+        }
+
+    }
+
+    fun launchNextStep() {
+
+        val currentUser = viewModel.userLiveData.value
+
+        //check if a user is logged in
+        val auth = Firebase.auth
+        val auth_user = auth.currentUser
+
+        // No signed-in user: LoginRegisterActivity opens and this activity stays on the back
+        // stack.
+        if(auth_user == null) {
+            startActivity(Intent(this, LoginRegisterActivity::class.java))
+        } else {
+            // Finishes only once userLiveData emits; repeated taps register more observers, and
+            // each one calls finish on an emit.
+            viewModel.userLiveData.observe(this) { finish() }
+        }
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.chat.youyou.appintro.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component implements this, so members of IntroSwipeLeftFrag can be injected through
+ * it.
+ */
+@OriginatingElement(
+    topLevelClass = IntroSwipeLeftFrag.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface IntroSwipeLeftFrag_GeneratedInjector {
+  void injectIntroSwipeLeftFrag(IntroSwipeLeftFrag introSwipeLeftFrag);
+}

@@ -1,0 +1,157 @@
+package com.chat.youyou.chatwithadmin.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chat.youyou.R
+import com.chat.youyou.chat.chatting.UserListFragment
+import com.chat.youyou.chat.chatting.adapters.ChatMessageRecyclerAdapter
+import com.chat.youyou.chat.models.ChatMessage
+import com.chat.youyou.chatwithadmin.viewmodel.CWAViewmodel
+import com.chat.youyou.databinding.ChattingWithAdminFragmentBinding
+import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.util.sharedpref.SharedPref
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
+import unnamed.ChattingLayoutListener
+import unnamed.MultiObserver
+import unnamed.UserPickerClickListener
+import unnamed.UserUpdateObserver
+
+@AndroidEntryPoint
+class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
+
+    /**
+     * The adapter is given this list, so changes must be made to it in place.
+     */
+    val messages: ArrayList<ChatMessage> = ArrayList()
+    var messageAdapter: ChatMessageRecyclerAdapter? = null
+    private var binding: ChattingWithAdminFragmentBinding? = null
+    private val mUserIds: HashSet<String> = HashSet()
+    private var mListenerRegistration: ListenerRegistration? = null
+    private val chatUsers: ArrayList<Users> = ArrayList()
+    val viewModel: CWAViewmodel by activityViewModels()
+
+    companion object {
+
+        // Extras go in as the arguments bundle itself, and may be null.
+        fun newInstance(extras: Bundle?): ChattingWithAdminFragment {
+            val fragment = ChattingWithAdminFragment()
+            fragment.arguments = extras
+            return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = ChattingWithAdminFragmentBinding.inflate(layoutInflater)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.checkmark.setOnClickListener(this)
+        FirebaseFirestore.getInstance()
+        SharedPref.init(activity)
+        messageAdapter = ChatMessageRecyclerAdapter(messages, ArrayList<Users>(), activity)
+        binding!!.recyclerView.adapter = messageAdapter
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(activity)
+        binding!!.recyclerView.addOnLayoutChangeListener(ChattingLayoutListener(this))
+
+        // Owned by the activity, not the view, so this observer keeps running until the activity
+        // is destroyed.
+        viewModel.getUserLiveData().observe(requireActivity(), UserUpdateObserver(this, 0))
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Each resume registers one more observer, and LiveData hands the current user to each new
+        // one straight away.
+        viewModel.getUserLiveData().observe(requireActivity(), MultiObserver(this, 0))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the Firestore listener; after this, any binding!! access throws.
+        mListenerRegistration?.remove()
+        binding = null
+    }
+
+    /**
+     * Dialog rows follow chatUsers order, and the click listener gets the same array to map a
+     * choice back.
+     */
+    fun displayChatUsers() {
+        //make an array of charset
+        val charSequencey =
+            chatUsers.map { it.getFirstName() }.toTypedArray<CharSequence>()
+        val place = this.resources.getString(R.string.visit)
+        val cancel = this.resources.getString(R.string.cancel)
+        val title = this.resources.getString(R.string.chat_users)
+        this.resources.getString(R.string.donate_message)
+        val dialogBuilder = MaterialAlertDialogBuilder(this.requireActivity())
+            .setTitle(title)
+            .setPositiveButton(
+                place,
+                UserPickerClickListener(this, charSequencey)
+            )
+            .setNegativeButton(cancel, null)
+            .setSingleChoiceItems(charSequencey, 1, null)
+        dialogBuilder.show()
+    }
+
+    //handle start of UserListFragment
+    fun inflateUserListFragment() {
+        // Hide the keyboard so it does not cover the user list.
+        this.requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+        //add user list fragment
+        val UClfragment = UserListFragment.newInstance()
+        //make Bundle
+        val bundle = Bundle()
+        //add this to the bundle
+        bundle.putSerializable(getString(R.string.intent_user_list), chatUsers)
+        UClfragment.arguments = bundle
+        val transaction = parentFragmentManager.beginTransaction()
+        transaction.replace(R.id.user_list_container, UClfragment, getString(R.string.fragment_user_list))
+        // On the back stack, so Back returns to the chat.
+        transaction.addToBackStack(getString(R.string.fragment_user_list))
+        transaction.commit()
+    }
+
+    override fun onClick(clickedView: View) {
+        if (clickedView.id == R.id.checkmark) {
+            insertNewMessage()
+        }
+    }
+
+    fun insertNewMessage() {
+        val messageText: String = binding!!.tilInputMessage.editText?.text.toString()
+        // Empty input sends nothing.
+        if (messageText != "") {
+            val line = System.getProperty("line.separator")
+            //run a regex to replace any line jumps
+            val noLineJumps: String = Regex(line!!).replace(messageText, "")
+            val messageRef = Ref.ObjectRef<String>()
+            messageRef.element = noLineJumps
+
+            //sender of message
+            viewModel.getUserLiveData().observe(requireActivity(), MessageSender(messageRef, this))
+        }
+    }
+}

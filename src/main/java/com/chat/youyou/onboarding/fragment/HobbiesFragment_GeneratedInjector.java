@@ -1,0 +1,15 @@
+package com.chat.youyou.onboarding.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = HobbiesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface HobbiesFragment_GeneratedInjector {
+  void injectHobbiesFragment(HobbiesFragment hobbiesFragment);
+}

@@ -1,0 +1,17 @@
+package com.chat.youyou.onboarding.fragment
+
+import android.app.ProgressDialog
+import android.widget.ProgressBar
+
+/**
+ * Sets both the progress bar and the dialog back to 0.
+ */
+class ResetProgressRunnable : Runnable {
+    private val progressBar: ProgressBar? = null
+    private val dialog: ProgressDialog? = null
+
+    override fun run() {
+        progressBar!!.progress = 0
+        dialog!!.progress = 0
+    }
+}

@@ -1,0 +1,23 @@
+package com.chat.youyou.onboarding.fragment
+
+import android.os.Handler
+import android.os.HandlerThread
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.storage.UploadTask
+
+class UploadSuccessListener : OnSuccessListener<UploadTask.TaskSnapshot> {
+    override fun onSuccess(taskSnapshot: UploadTask.TaskSnapshot) {
+
+        // The progress reset runs on its own background looper 500 ms after the upload ends.
+        val workerThread = HandlerThread("background-thread")
+        workerThread.start()
+        val resetHandler = Handler(workerThread.looper)
+
+        resetHandler.postDelayed(ResetProgressRunnable(), 500.toLong())
+
+        // Requires metadata and its reference to be non-null.
+        taskSnapshot.metadata!!.reference!!.downloadUrl
+            .addOnSuccessListener(PhotoUrlSuccessListener())
+    }
+
+}

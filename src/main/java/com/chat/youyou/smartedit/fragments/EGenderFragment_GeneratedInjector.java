@@ -1,0 +1,19 @@
+package com.chat.youyou.smartedit.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the fragment component; the component must implement it to inject
+ * EGenderFragment.
+ */
+@OriginatingElement(
+    topLevelClass = EGenderFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EGenderFragment_GeneratedInjector {
+  void injectEGenderFragment(EGenderFragment eGenderFragment);
+}

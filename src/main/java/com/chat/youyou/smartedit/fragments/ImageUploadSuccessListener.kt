@@ -1,0 +1,27 @@
+package com.chat.youyou.smartedit.fragments
+
+import android.net.Uri
+import android.os.Handler
+import android.os.HandlerThread
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.storage.StorageReference
+import com.google.firebase.storage.UploadTask
+
+class ImageUploadSuccessListener : OnSuccessListener<UploadTask.TaskSnapshot> {
+    override fun onSuccess(taskSnapshot: UploadTask.TaskSnapshot) {
+        // Reset the progress indicators after a short delay
+        val handlerThread = HandlerThread("background-thread")
+        // The reset runs on this background looper 500 ms later, after the upload callback has
+        // finished.
+        handlerThread.start()
+        val handler = Handler(handlerThread.looper)
+        handler.postDelayed(ProgressResetRunnable(null, null), 500)
+        // Get a URL to the uploaded content
+        val sRef: StorageReference = taskSnapshot.getMetadata()!!.getReference()!!
+        // The download URL is fetched in a separate async task from the uploaded file's reference
+        // and arrives after this method returns.
+        val downloadUrl: Task<Uri> = sRef.downloadUrl
+        downloadUrl.addOnSuccessListener(UploadUrlSuccessListener(null, null, null, null, null))
+    }
+}

@@ -1,0 +1,80 @@
+package com.chat.youyou.swipe
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.annotation.IdRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.chat.youyou.databinding.SwipeActivityBinding
+import com.chat.youyou.fabsubmenu.reportuser.ReportUserDialogFragment
+import com.chat.youyou.swipe.viewmodel.SwipeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BottomNavListener
+import unnamed.CancelDialogObserver3
+import unnamed.CancelDialogStateHandler
+import unnamed.ChangeObserver
+import unnamed.FabSubMenuClickListener
+import unnamed.MenuItemClickListener3
+import unnamed.NavigationClickListener4
+import unnamed.ReportUserObserver2
+import unnamed.UiStateHandler
+
+@AndroidEntryPoint
+class SwipeActivity : AppCompatActivity(),
+    ReportUserDialogFragment.OnFragmentInteractionListener {
+
+    internal lateinit var binding: SwipeActivityBinding
+    private val viewModel by viewModels<SwipeViewModel>()
+
+    // Returns the NavController of the NavHostFragment placed in the given container.
+    fun AppCompatActivity.findNavController(@IdRes navHostViewId: Int): NavController {
+        val fragment = supportFragmentManager.findFragmentById(navHostViewId)
+        // Throws if the container holds no fragment or holds one that is not a NavHostFragment.
+        return (fragment as NavHostFragment).navController
+    }
+
+    override fun onBackPressed() {
+
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SwipeActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // onReportUser observes showingCancelDialog again with a different observer; both then
+        // receive every update.
+        viewModel.showingCancelDialog.observe(this, CancelDialogStateHandler(this))
+
+        viewModel.uiState.observe(this, UiStateHandler(this, 1))
+        (binding.bottomNavi).setOnNavigationItemSelectedListener(BottomNavListener(this))
+        (binding.toolbar).also {
+            it.setNavigationOnClickListener(NavigationClickListener4(this, 1))
+            it.setOnClickListener(FabSubMenuClickListener(this, 1))
+            it.setOnMenuItemClickListener(MenuItemClickListener3(this))
+
+        }
+        // Observers are bound to this activity's lifecycle, so they stop on destroy and are added
+        // again if the activity is recreated.
+        viewModel.meLiveData.observe(this, ChangeObserver(this, 1))
+    }
+
+
+    override fun onReportUser(reasonOfReport: String?) {
+        // A null reason does nothing. Each non-null report registers two new observers without
+        // removing earlier ones, so repeated reports accumulate observers.
+        if (reasonOfReport != null) {
+            viewModel.userLiveData.observe(this, ReportUserObserver2(this, reasonOfReport))
+            viewModel.showingCancelDialog.observe(this, CancelDialogObserver3(this))
+        }
+    }
+
+    /**
+     * Up behaves exactly like Back.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+}

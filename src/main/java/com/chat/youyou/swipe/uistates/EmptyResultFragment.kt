@@ -1,0 +1,71 @@
+package com.chat.youyou.swipe.uistates
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import com.chat.youyou.R
+import com.chat.youyou.databinding.TinderEmptyResultFragmentBinding
+
+class EmptyResultFragment : Fragment() {
+
+    /**
+     * Set in onCreateView and cleared in onDestroy; the `!!` uses below rely on onCreateView
+     * having run first.
+     */
+    private var binding: TinderEmptyResultFragmentBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding = TinderEmptyResultFragmentBinding.inflate(layoutInflater)
+
+
+        return binding!!.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding!!.changeSettingBtn.setOnClickListener {
+            // Uses the swipe host's controller; these actions start at the swipe destination, so
+            // navigate only resolves while that destination is current.
+            requireActivity().findNavController(R.id.swipeNavHostFragment).navigate(
+                SwipeFragmentDirections.actionSwipeFragmentToLletmeshestFilterPreferencesFragmentTC()
+            )
+        }
+        binding!!.premiumBtn.setOnClickListener {
+            requireActivity().findNavController(R.id.swipeNavHostFragment).navigate(
+                SwipeFragmentDirections.actionSwipeFragmentToPremiumFeaturesFragment()
+            )
+        }
+
+        binding!!.shareBtn.setOnClickListener {
+            requireContext().shareInvitationLink()
+        }
+    }
+
+    companion object {
+
+        /**
+         * Null args leave the fragment without arguments.
+         */
+        fun newInstance(args: Bundle?) = EmptyResultFragment().apply {
+            arguments = args
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.chat.youyou.swipe.userinfos.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component. Hilt_UInfoFragment.inject() casts the generated component
+ * to this type.
+ */
+@OriginatingElement(
+    topLevelClass = UInfoFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UInfoFragment_GeneratedInjector {
+  void injectUInfoFragment(UInfoFragment uInfoFragment);
+}

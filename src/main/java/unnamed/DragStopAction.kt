@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.text.TextDragObserver
+
+class DragStopAction(private val observer: TextDragObserver) : Function0<Unit> {
+
+    /**
+     * Exposes observer's onStop as a no-argument function for drag-stop callbacks.
+     */
+    override fun invoke() {
+        observer.onStop()
+    }
+}

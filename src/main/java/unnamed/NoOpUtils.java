@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpUtils {
+    public static void doNothing() {}
+}

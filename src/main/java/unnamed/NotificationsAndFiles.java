@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+
+public final class NotificationsAndFiles {
+   public static Path createTempDirectoryIn(Path directory, FileAttribute[] attributes) throws IOException {
+      // A null prefix gives a generated directory name with no prefix.
+      return Files.createTempDirectory(directory, (String)null, (FileAttribute[])attributes);
+   }
+
+   public static NotificationChannel createFallbackChannel(String name) {
+      // Importance 3 is IMPORTANCE_DEFAULT; the channel id is fixed.
+      return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Adapts a no-argument callback to detectTapGestures by ignoring the tap offset.
+ */
+class TapCallback(private val onTap: () -> Unit) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) {
+        onTap()
+    }
+}
