@@ -54,10 +54,10 @@ class RoomRepository @Inject constructor(
         // Throws NullPointerException if "UserFirebaseId" was never stored, because it defaults to
         // null.
         return usersDao.getUnswipedUsersAsFlow(
-            userFirebaseId = userFirebaseId!!,
-            gender = showGender!!,
-            startAge = showAgeRangeMin!!,
-            endAge = showAgeRangeMax!!
+            meId = userFirebaseId!!,
+            showGender = showGender!!,
+            minAge = showAgeRangeMin!!,
+            maxAge = showAgeRangeMax!!
         )
     }
 
@@ -71,10 +71,10 @@ class RoomRepository @Inject constructor(
             SharedPref.read("ShowAgeRangeMax", 99)
         // Unlike the flow variant, a missing user id is passed on as null rather than throwing.
         return usersDao.getUnswipedUsersAsList(
-            userFirebaseId = userFirebaseId,
-            gender = showGender!!,
-            startAge = showAgeRangeMin!!,
-            endAge = showAgeRangeMax!!
+            meId = userFirebaseId,
+            showGender = showGender!!,
+            minAge = showAgeRangeMin!!,
+            maxAge = showAgeRangeMax!!
         )
     }
 

@@ -15,7 +15,6 @@ import unnamed.EmptyDialogCallback
 import unnamed.EmptyDialogCallback2
 import unnamed.ImagePickerDialogCallback
 import unnamed.OnboardingDialogHandler
-import unnamed.PickerDismissListener
 import unnamed.ScopedActionHandler
 
 object MaterialDialogUtils {
@@ -43,8 +42,8 @@ object MaterialDialogUtils {
                             func
                     )
             )
-            onShow(OnboardingDialogHandler())
-            onDismiss(PickerDismissListener())
+            onShow { OnboardingDialogHandler(1)(it) }
+            onDismiss(EmptyDialogCallback())
             positiveButton(R.string.select)
         }
     }
@@ -66,7 +65,7 @@ object MaterialDialogUtils {
             onShow { }
             onDismiss(EmptyDialogCallback())
             onCancel(EmptyDialogCallback2())
-            positiveButton(R.string.dialog_ok, click = ScopedActionHandler(func))
+            positiveButton(R.string.dialog_ok, click = ScopedActionHandler(func, 1))
             negativeButton(R.string.dialog_cancel)
         }
     }

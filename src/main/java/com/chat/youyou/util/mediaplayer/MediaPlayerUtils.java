@@ -13,8 +13,6 @@ import java.io.IOException;
 
 import timber.log.Timber;
 
-import unnamed.MediaCompletionListener;
-
 /**
  * Holds the one shared player; the listeners in this package act on this field, not on the player
  * passed to their callbacks.
@@ -52,7 +50,7 @@ public class MediaPlayerUtils {
                 if(!player.isPlaying()){
                    player.start();
 
-                   player.setOnCompletionListener(new MediaCompletionListener());
+                   player.setOnCompletionListener(new ReleasePlayerCompletionListener());
                 }else{
                     player.setOnPreparedListener(new AutoPlayPreparedListener());
                 }

@@ -13,6 +13,9 @@ import java.util.Locale
 @Entity
 class Country : Serializable {
 
+    // Room's CountryDao_Impl builds a row with no arguments, then sets its columns.
+    constructor()
+
     constructor(name: String) {
         this.enName = name
     }

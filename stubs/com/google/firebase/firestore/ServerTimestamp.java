@@ -1,0 +1,12 @@
+// Stand-in for firebase-firestore's annotation of this name (no registry serves firebase-firestore).
+package com.google.firebase.firestore;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a Date or Timestamp property that the store fills with the time of the write when it is null. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface ServerTimestamp {}
