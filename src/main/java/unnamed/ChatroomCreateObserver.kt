@@ -16,13 +16,13 @@ class ChatroomCreateObserver(val utils : Utils, val partner: Users): Observer<An
         var currentUsr1 = currentUsr as Users?
         if (currentUsr1 != null) {
             val chatroom = Chatroom()
-            chatroom.setTitle(partner.firstName + " : " + currentUsr1.getFirstName())
-            chatroom.myName = currentUsr1.getFirstName()
+            chatroom.title = partner.firstName + " : " + currentUsr1.firstName
+            chatroom.myName = currentUsr1.firstName
             // Photo falls back from photoUri to photoUrl1; when both are empty, myPhoto stays
             // unset.
-            var imgURL: String? = currentUsr1.getPhotoUri()
+            var imgURL: String? = currentUsr1.photoUri
             if (TextUtils.isEmpty(imgURL)) {
-                imgURL = currentUsr1.getPhotoUrl1()
+                imgURL = currentUsr1.photoUrl1
             }
             if (!TextUtils.isEmpty(imgURL)) {
                 chatroom.myPhoto = imgURL
@@ -31,20 +31,20 @@ class ChatroomCreateObserver(val utils : Utils, val partner: Users): Observer<An
             // Partner photo uses the same photoUri then photoUrl1 fallback for myDatePhoto.
             imgURL = partner.photoUri
             if (TextUtils.isEmpty(imgURL)) {
-                imgURL = partner.getPhotoUrl1()
+                imgURL = partner.photoUrl1
             }
             if (!TextUtils.isEmpty(imgURL)) {
                 chatroom.myDatePhoto = imgURL
             }
             chatroom.myDateEmail = partner.userMail
-            chatroom.myEmail = (currentUsr1.getUserMail())
+            chatroom.myEmail = (currentUsr1.userMail)
 
             //concatenedMail = current mail + partner email
-            chatroom.setConcatenedMail((currentUsr1.getUserMail()) + " " + partner.userMail)
+            chatroom.concatenedMail = (currentUsr1.userMail) + " " + partner.userMail
             // The current user's mail goes first, the partner's second.
             val mails = ArrayList<String>()
-            currentUsr1.getUserMail()?.let { mails.add(0, it) }
-            partner.getUserMail()?.let { mails.add(1, it) }
+            currentUsr1.userMail?.let { mails.add(0, it) }
+            partner.userMail?.let { mails.add(1, it) }
             chatroom.mailArray = (mails)
 
             ///Add to firestore

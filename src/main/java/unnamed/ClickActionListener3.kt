@@ -18,7 +18,7 @@ class ClickActionListener3(
     override fun onClick(v: View?) {
         when (_id) {
             0 -> (_this as LookingForFragment).lookingForOptions?.removeView(t as Chip)
-            else -> (_this as SearchResultFragment.CartAdapter.MyViewHolder).listener?.onCountrySelected(t as Country)
+            else -> (_this as SearchResultFragment.CartAdapter.MyViewHolder).vmListener?.onCountrySelected(t as Country)
         }
     }
 }

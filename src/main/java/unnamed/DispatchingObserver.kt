@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterGenderBinding
+import com.chat.youyou.persistence.db.entity.portal.entities.Country
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.search.SearchActivity
 import com.chat.youyou.search.fragments.EmptySearchResultFragment
@@ -24,7 +25,7 @@ class DispatchingObserver(val target: Any, val kind: Int) : Observer<Any?> {
             else -> {
                 // Here data must be a non-null List, and supportActionBar and adapter must be set
                 // or the !! throws.
-                val list = data as List<*>
+                val list = data as List<Country>
                 val activity = target as SearchActivity
                 val size = list.size
                 val supportActionBar = activity.supportActionBar!!

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -9,41 +7,12 @@ import androidx.fragment.app.Fragment
 import com.chat.youyou.R
 import com.chat.youyou.fabsubmenu.reportuser.ReportUserDialogFragment
 import com.chat.youyou.swipe.userinfos.TUserInfosFragment
-import com.facebook.login.LoginClient
-import com.facebook.login.LoginFragment
 
 /**
- * One listener serves two hosts: login completion expects a LoginFragment, menu clicks a
- * TUserInfosFragment; the wrong host throws.
+ * The menu of a TUserInfosFragment: block or report the user shown; another host throws.
  */
 class FragmentActionListener(private val fragment: Fragment) :
-    LoginClient.OnCompletedListener,
     Toolbar.OnMenuItemClickListener {
-    override fun onCompleted(outcome: LoginClient.Result) {
-        val _this = (fragment as LoginFragment?)!!
-        _this.b = null
-
-        var resultCode: Int
-        // Only CANCEL maps to RESULT_CANCELED; errors report RESULT_OK too, with the outcome in
-        // the extras.
-        if (outcome.code === LoginClient.Result.Code.CANCEL) {
-            resultCode = Activity.RESULT_CANCELED
-        } else {
-            resultCode = Activity.RESULT_OK
-        }
-        val bundle = Bundle()
-        bundle.putParcelable("com.facebook.LoginFragment:Result", outcome)
-        val resultIntent = Intent()
-        resultIntent.putExtras(bundle)
-        val fragmentActivity = _this.activity
-        // A detached fragment or missing activity skips setResult and finish, so the result is
-        // dropped.
-        if (_this.isAdded && fragmentActivity != null) {
-            fragmentActivity.setResult(resultCode, resultIntent)
-            fragmentActivity.finish()
-        }
-    }
-
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val _this = (fragment as TUserInfosFragment?)!!
         when (item.itemId) {

@@ -18,8 +18,8 @@ class FragmentClickListener3(private val fragment: Fragment, private val switchi
                 val dialog = fragment as ItsAMatchDialogFragment
                 // isAdded must hold because requireActivity throws when the dialog is not
                 // attached.
-                if ((dialog.viewModel.value as SwipeViewModel).isAMatch().value as Boolean && dialog.isAdded) {
-                    val currentChatroomLiveData = (dialog.viewModel.value as SwipeViewModel).currentChatroomLiveData
+                if (dialog.viewModel.isAMatch.value && dialog.isAdded) {
+                    val currentChatroomLiveData = dialog.viewModel.currentChatroomLiveData
                     // The observer follows the activity's lifecycle, not the dialog's.
                     currentChatroomLiveData.observe(
                         dialog.requireActivity(),

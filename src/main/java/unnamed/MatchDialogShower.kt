@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.text.TextUtils
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
-import com.chat.youyou.tinder.ItsAMatchDialogFragment
+import com.chat.youyou.swipe.dialogs.ItsAMatchDialogFragment
 import com.chat.youyou.tinder.kikoso.Utils
 import com.google.firebase.firestore.DocumentReference
 

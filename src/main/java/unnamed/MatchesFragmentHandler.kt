@@ -29,7 +29,7 @@ class MatchesFragmentHandler(val obj: Fragment, val type: Int) : (Any?) -> Unit 
                 // Only a false result navigates away. True leaves the fragment in place.
                 if (!success) {
                     // If there is no user, the toast reads "null disliked".
-                    val userName = (fragment.getViewModel().userLiveData.value as Users?)?.firstName
+                    val userName = (fragment.viewModel.userLiveData.value as Users?)?.firstName
                     fragment.showToast("$userName disliked")
                     fragment.startActivity(Intent(fragment.requireContext(), SwipeActivity::class.java))
                     fragment.requireActivity().finish()

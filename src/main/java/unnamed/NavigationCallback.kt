@@ -44,7 +44,7 @@ class NavigationCallback(
             else -> {
                 val users = p1 as Users
                 val activity = target as UserSwipeDetailsActivity
-                val model = activity.viewModel
+                val model = activity.vm
                 model.onBlock(users)
             }
         }

@@ -64,7 +64,7 @@ public final class ObserverDispatcher(public final val target: Any, public final
         // Assigning a freshly inflated graph replaces the current one and shows destinationId as
         // its start.
         val graph = Navigation.findNavController(activity, activity.binding.navHost.id).navInflater
-            .inflate(R.navigation.tinder_card_activity_navi)
+            .inflate(R.xml.tinder_card_activity_navi)
         graph.setStartDestination(destinationId)
         Navigation.findNavController(activity, activity.binding.navHost.id).graph = graph
     }
@@ -72,8 +72,8 @@ public final class ObserverDispatcher(public final val target: Any, public final
     private fun showMatchDialog(activity: TinderCardActivity) {
         // Both partnerMatch and me must hold a value before a match state arrives, or these casts
         // throw.
-        val partner = activity.viewModel.partnerMatch.value as Users
-        val me = activity.viewModel.me.value as Users
+        val partner = activity.swipeViewModel.partnerMatch.value as Users
+        val me = activity.swipeViewModel.me.value as Users
         val supportFragmentManager = activity.supportFragmentManager
         val bundle = Bundle()
         var partnerPhoto = partner.photoUri

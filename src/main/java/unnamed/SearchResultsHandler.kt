@@ -2,12 +2,13 @@ package unnamed
 
 import android.text.TextUtils
 import com.chat.youyou.R
+import com.chat.youyou.persistence.db.entity.portal.entities.Country
 import com.chat.youyou.search2.SearchActivity2
 import com.chat.youyou.search2.fragments.EmptySearchResultFragment
 
-class SearchResultsHandler(private val activity: SearchActivity2) : (List<UserWrapper>) -> Unit {
+class SearchResultsHandler(private val activity: SearchActivity2) : (List<Country>) -> Unit {
 
-    override fun invoke(it: List<UserWrapper>) {
+    override fun invoke(it: List<Country>) {
         val size = it.size
         activity.binding.title.text = activity.getString(
                 R.string.results_for,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.firestore.DocumentReference
 
 class SuccessListener(
     val callback: MatchDialogShower
@@ -9,6 +10,6 @@ class SuccessListener(
      * Passes the task result, which may be null, straight to callback.
      */
     override fun onSuccess(result: Any?) {
-        callback.invoke(result)
+        callback.invoke(result as DocumentReference)
     }
 }

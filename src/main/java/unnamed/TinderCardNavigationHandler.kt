@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.view.MenuItem
+import androidx.lifecycle.Observer
+import androidx.navigation.Navigation
 import com.chat.youyou.R
 import com.chat.youyou.faqtuto.FAQTutoActivity
 import com.chat.youyou.navdrawer.NavDrawerActivity
@@ -12,18 +14,12 @@ import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import com.chat.youyou.tinder.kikoso.fragments.TinderCardFragment
 import com.chat.youyou.wholikedme.fragments.WhoLikedMeFrag
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.firestore.auth.FirebaseAppCheckTokenProvider
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
 
 /**
- * One instance serves both roles, and activity is cast to a different type for each one. A wrong
- * type throws ClassCastException.
+ * The card deck's bottom bar; activity must be the TinderCardActivity, or the cast throws
+ * ClassCastException.
  */
-class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNavigationItemSelectedListener, Deferred.DeferredHandler<Any>{
-    override fun handle(provider: Provider<Any>) {
-        FirebaseAppCheckTokenProvider.a(activity as FirebaseAppCheckTokenProvider, provider)
-    }
+class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNavigationItemSelectedListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
 
@@ -36,8 +32,8 @@ class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNav
             R.id.chat -> {
                 // Each selection registers another observer bound to the activity lifecycle.
                 val callback = UserCallbackDispatcher(activity, 1)
-                val observer = TinderCardActivity.ObserverAdapter(callback)
-                activity.swipeViewModel.getMeLiveData().observe(activity, observer)
+                val observer = Observer(callback)
+                activity.swipeViewModel.meLiveData.observe(activity, observer)
                 handled = true
             }
             R.id.faqtuto -> {
@@ -81,13 +77,13 @@ class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNav
                     // Otherwise restart the navigation graph on the who-liked-me destination
 
                     // Get NavController from activity
-                    val navigationObject = activity.findNavController(activity, activity.binding.navHost.id)
+                    val navigationObject = Navigation.findNavController(activity, activity.binding.navHost.id)
                     // Create a new navGraph
-                    val navGraph = navigationObject.navInflater.inflate(R.navigation.swipe_activity_navi)
+                    val navGraph = navigationObject.navInflater.inflate(R.xml.swipe_activity_navi)
                     // Set the start destination to the fragment you want to start with
                     navGraph.setStartDestination(R.id.whoLikedMeFragTC)
                     // Finally set the graph
-                    val navController = activity.findNavController(activity, activity.binding.navHost.id)
+                    val navController = Navigation.findNavController(activity, activity.binding.navHost.id)
                     // Setting the graph clears the back stack and opens whoLikedMeFragTC as the
                     // new start.
                     navController.graph = navGraph

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chat.youyou.chat.better.fragments.AskQuestionFragment
+import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.swipe.fragments.TSwipesFrag
 import com.chat.youyou.userswipedetails.UserSwipeDetailsActivity
@@ -16,7 +17,7 @@ class UiActionCallback(private val target: Any, private val kind: Int) : Functio
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val cartItems = value as List<CartItem>?
+                val cartItems = value as List<Chatroom>?
                 val self = target as AskQuestionFragment
                 // A null or empty list leaves the current adapter and layout manager untouched.
                 if (cartItems != null && !cartItems.isNullOrEmpty()) {

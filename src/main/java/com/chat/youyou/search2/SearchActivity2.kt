@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chat.youyou.databinding.CountryRowBinding
@@ -87,8 +88,8 @@ class SearchActivity2 : Hilt_SearchActivity2() {
         viewModel.searchFitemsByQuery("%$query%")
     }
     fun observeSearchResults() {
-        viewModel.getFitemsLiveData().observe(this,
-            SearchResultsHandler(this))
+        viewModel.fitemsLiveData.observe(this,
+            Observer(SearchResultsHandler(this)))
 
     }
 

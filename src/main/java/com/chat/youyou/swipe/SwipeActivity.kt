@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.chat.youyou.databinding.SwipeActivityBinding
@@ -12,16 +13,16 @@ import com.chat.youyou.swipe.viewmodel.SwipeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BottomNavListener
 import unnamed.CancelDialogObserver3
-import unnamed.CancelDialogStateHandler
 import unnamed.ChangeObserver
 import unnamed.FabSubMenuClickListener
 import unnamed.MenuItemClickListener3
 import unnamed.NavigationClickListener4
+import unnamed.ProgressVisibilityObserver
 import unnamed.ReportUserObserver2
 import unnamed.UiStateHandler
 
 @AndroidEntryPoint
-class SwipeActivity : AppCompatActivity(),
+class SwipeActivity : Hilt_SwipeActivity(),
     ReportUserDialogFragment.OnFragmentInteractionListener {
 
     internal lateinit var binding: SwipeActivityBinding
@@ -45,7 +46,7 @@ class SwipeActivity : AppCompatActivity(),
         setContentView(binding.root)
         // onReportUser observes showingCancelDialog again with a different observer; both then
         // receive every update.
-        viewModel.showingCancelDialog.observe(this, CancelDialogStateHandler(this))
+        viewModel.showingCancelDialog.observe(this, Observer(ProgressVisibilityObserver(this)))
 
         viewModel.uiState.observe(this, UiStateHandler(this, 1))
         (binding.bottomNavi).setOnNavigationItemSelectedListener(BottomNavListener(this))

@@ -24,11 +24,11 @@ import unnamed.ReportFinishObserver
     "UserInfosViewPagerFragment" class and the profile through "UserProfileFrag".
     ------------------------------------------------------------------------------------------------*/
 @AndroidEntryPoint
-class UserInfoActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragmentInteractionListener {
+class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFragmentInteractionListener {
     /*
         Views --------------------------------------------------------------------------------------
         ----------------------------------------------------------------------------------------*/
-    private lateinit var binding: UserInfosActivityBinding
+    lateinit var binding: UserInfosActivityBinding
 
     /*
     ViewModels ---------------------------------------------------------------------------------
@@ -42,7 +42,7 @@ class UserInfoActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragmen
     /*
         Variables  --------------------------------------------------------------------------------
         ----------------------------------------------------------------------------------------*/
-    private var currentUser: Users? = null
+    var currentUser: Users? = null
 
     // Activity lifecycle --------------------------------------------------------------------------
     /*----------------------------------------------------------------------------------------*/

@@ -23,14 +23,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.UserDetailsObserver
 
 @AndroidEntryPoint
-class UserSwipeDetailsActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragmentInteractionListener,
+class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDialogFragment.OnFragmentInteractionListener,
     FabSubMenuFrag.OnItemClickListener {
-    private lateinit var binding: UserSwipeDetailsActivityBinding
+    lateinit var binding: UserSwipeDetailsActivityBinding
 
 
     // use viewModels() or viewmodelprovider to retrive ViewModel instance and ensures that our ViewModel
     // instance is agnostic to configuration changes and helps us with fetching data
-    private val vm: UserSwipeDetailsViewModel by viewModels()
+    val vm: UserSwipeDetailsViewModel by viewModels()
     private fun showBlockDialog() {
         val dialog = ConfirmationDialog()
         dialog.setArgs(getString(R.string.block_dialog_confirm_titel), getString(R.string.block_dialog_confirm_message))
@@ -39,7 +39,7 @@ class UserSwipeDetailsActivity : AppCompatActivity(), ReportUserDialogFragment.O
 
     }
     // ~to navigate back to the source activity with a cleaner approach
-    private fun navigateToSourceActivity() {
+    fun navigateToSourceActivity() {
         // Holds the caller's simple class name. A missing or unrecognised value falls back to
         // SwipeActivity.
         val activityClassName = intent.extras?.getString("activity")
@@ -97,10 +97,10 @@ class UserSwipeDetailsActivity : AppCompatActivity(), ReportUserDialogFragment.O
             }
         }
 
-        binding.fab.setOnClickListener { vm.openTheFabSubMenu() }
+        binding.fab.setOnClickListener { runFabSubMenuFrag() }
 
         // ~observing the shown user
-        vm.userLiveData.observe(this, UserDetailsObserver(this))
+        vm.userLiveData.observe(this, Observer(UserDetailsObserver(this)))
         //~ Bottom bar Menu
         binding.bottomAppBar.setNavigationOnClickListener { }
 
@@ -155,8 +155,8 @@ class UserSwipeDetailsActivity : AppCompatActivity(), ReportUserDialogFragment.O
             }
             val userLiveDataObserver = Observer<Users> { user ->
                 if (cause.isNotEmpty()) {
-                    val temp= ReportUerDataCall(user?.owner,cause)
-                    vm.updateNumberOfViewsForTheCurrentUsers(temp)
+                    val temp= ReportUerDataCall(user,cause)
+                    vm.onReport(temp.owner, temp.cause)
                 }
             }
             // LiveData delivers its current value to a newly added active observer. The report is

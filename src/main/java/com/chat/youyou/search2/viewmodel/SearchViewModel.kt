@@ -72,7 +72,7 @@ class SearchViewModel @Inject constructor(
         searchFitemsByQuery("%")
     }
 
-    fun loadLiveItemByWordSearch(aQuery: String): Flow<List<Country>> {
+    fun loadLiveItemByWordSearch(aQuery: String): Flow<List<Country?>> {
         return roomRepository.loadLiveItemByWordSearch(aQuery)
     }
 

@@ -113,7 +113,7 @@ class CardStackFUsersAdapter(
 
             holder.itemView
                 .setOnClickListener(
-                    UserCardClickListener(userBo = users,
+                    UserCardClickListener(user = users,
                         adapter = this)
                 )
         } else {
@@ -123,6 +123,17 @@ class CardStackFUsersAdapter(
 
     override fun getItemCount(): Int {
         return fusers.size
+    }
+
+    /**
+     * Deals the given users (a null list changes nothing), their distances measured from me as
+     * the view model knows me now.
+     */
+    fun addFUsers(users: List<Users>?) {
+        if (users == null) return
+        me = viewModel.me.value
+        fusers = users
+        notifyDataSetChanged()
     }
 
     fun dataSetChanged() {

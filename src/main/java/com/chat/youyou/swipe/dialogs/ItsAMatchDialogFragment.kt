@@ -47,7 +47,7 @@ class ItsAMatchDialogFragment : Hilt_ItsAMatchDialogFragment() {
      * Shared with the hosting activity, so it is the same SwipeViewModel instance the activity
      * uses.
      */
-    private val viewModel: SwipeViewModel by activityViewModels()
+    val viewModel: SwipeViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,7 +113,7 @@ class ItsAMatchDialogFragment : Hilt_ItsAMatchDialogFragment() {
     /**
      * Adapts an ObserverCallback to a LiveData Observer.
      */
-    private class FunctionObserver(private val function: ObserverCallback) : Observer<Any?>,
+    class FunctionObserver(private val function: ObserverCallback) : Observer<Any?>,
         FunctionAdapter {
         override fun getFunctionDelegate(): Function<*> {
             return function

@@ -35,10 +35,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TSwipesFrag : Fragment(), CardStackListener {
+class TSwipesFrag : Hilt_TSwipesFrag(), CardStackListener {
     lateinit var manager: CardStackLayoutManager
     lateinit var adapter:CardStackFUsersAdapter
-    private lateinit var cardStackView: CardStackView
+    lateinit var cardStackView: CardStackView
     private var binding : TswipeFragBinding?=null
     var progressBar: ProgressBar? = null
     @Inject
@@ -138,7 +138,7 @@ class TSwipesFrag : Fragment(), CardStackListener {
 
         swipeViewModel.showingCancelDialog.observe(requireActivity(),{
             it.let {
-                progressBar!!.visibility=  View.VISIBLE
+                progressBar!!.visibility=  if (it) View.VISIBLE else View.GONE
             }
         })
 

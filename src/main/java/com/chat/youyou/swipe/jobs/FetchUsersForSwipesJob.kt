@@ -101,7 +101,7 @@ class FetchUsersForSwipesJob @AssistedInject constructor(
         tmpFinalList6.forEach {
             // Swiped is cleared on each candidate so Room stores them as not yet swiped, whatever
             // the fetched documents held.
-            it.swiped = false
+            it.isSwiped = false
         }
         // insert as new users in Room
         roomRepository.insertUsers(tmpFinalList6)
@@ -109,7 +109,7 @@ class FetchUsersForSwipesJob @AssistedInject constructor(
         // fetch current user
         val currentUser = firestoreRepo.getUserById(currentUserId!!)
         // mark current user as swiped
-        currentUser.swiped = true
+        currentUser.isSwiped = true
         // refresh roomdb
         roomRepository.insertUser(currentUser)
 

@@ -126,7 +126,7 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
             }
             viewModel.userLiveData.observe(requireActivity()) { user: Users? ->
                 if (user != null) {
-                    viewModel.reportFriend( user.uid, reasonOfReport )
+                    viewModel.onReport( user, reasonOfReport )
                 }
             }
             viewModel.showingCancelDialog.observe( this, cancelDialogObserver )
@@ -151,7 +151,7 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
         // count.
         viewModel.userLiveData.observe( requireActivity()) { user: Users? ->
             user?.let {
-                binding!!.srcToolbar.title = it.username
+                binding!!.srcToolbar.title = it.firstName
                 updateUserNumberOfView(it)
             }   }
 
@@ -214,7 +214,7 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
             }
             viewModel.userLiveData.observe(requireActivity()) { user: Users? ->
                 if (user != null) {
-                    viewModel.blockUser(user.uid)
+                    viewModel.onBlock(user)
                     restartToIntro()
                 }
             }

@@ -39,15 +39,15 @@ class SwipeViewModel @Inject constructor(
     @ApplicationContext val context: Context,
 
     ): ViewModel(){
-    private val firestoreRepository = firestoreRepo
+    internal val firestoreRepository = firestoreRepo
     val roomRepository = roomRepository
-    private val logTag = SwipeViewModel::class.java.simpleName
+    internal val logTag = SwipeViewModel::class.java.simpleName
 
     var savedFitems = MutableLiveData<List<Users>>()
 
 
     private val _showingCancelDialog =  MutableLiveData(false)
-    val showingCancelDialog: LiveData<Boolean> get() = _showingCancelDialog
+    val showingCancelDialog: MutableLiveData<Boolean> get() = _showingCancelDialog
     private val showingDialogState =  mutableStateOf(false)
     /**
      * Compose-side mirror of the cancel dialog flag, set and cleared together with
@@ -62,7 +62,7 @@ class SwipeViewModel @Inject constructor(
     val meLiveData: LiveData<Users> get() = _meLiveData
 
     private val _usersLiveData = MutableLiveData<List<Users>?>()
-    val usersLiveData: LiveData<List<Users>?> get() = _usersLiveData
+    val usersLiveData: MutableLiveData<List<Users>?> get() = _usersLiveData
 
     var listFusers1: List<Users> = ArrayList<Users>()
     /**
@@ -111,7 +111,7 @@ class SwipeViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
 
                 // Load the signed-in user from the local database
-                roomRepository.getUserByFirebaseId(userFirebaseId.value)?.let { user ->
+                roomRepository.loadUserByUserFirebaseId(userFirebaseId.value)?.let { user ->
                     me.value = user
                     // postValue is needed here because this runs off the main thread, where
                     // setting the value directly is not allowed.
@@ -146,7 +146,7 @@ class SwipeViewModel @Inject constructor(
         // Both mails are joined with one space, and a null mail becomes the text "null".
         var concatedmail: String = (mMe.userMail + " " + partner.userMail)
         chatroom.concatenedMail = concatedmail
-        var mailList: ArrayList<String?> = ArrayList()
+        var mailList: ArrayList<String> = ArrayList()
         // mailArray keeps my mail at index 0 and the partner's at index 1.
         mMe.userMail?.let { mailList.add(0, it) }
         partner.userMail?.let { mailList.add(1, it) }
@@ -238,7 +238,7 @@ class SwipeViewModel @Inject constructor(
     fun onReport(dc: Users, reason: String) {
         if (TextUtils.isEmpty(userFirebaseId.value)) return
         viewModelScope.launch(Dispatchers.IO) {
-            firestoreRepository.reportUser(dc, reason, userFirebaseId.value)
+            reloadMeDialog(reason, dc)
         }
 
     }
@@ -307,7 +307,7 @@ class SwipeViewModel @Inject constructor(
             }
             // The swiped flag is saved to the local database so this user is stored as already
             // swiped.
-            user.swiped = true
+            user.isSwiped = true
 
             withContext(Dispatchers.IO) {
                 roomRepository.updateUser(user)
@@ -383,7 +383,7 @@ class SwipeViewModel @Inject constructor(
                 }
             }
 
-            partner.swiped = true
+            partner.isSwiped = true
 
             withContext(Dispatchers.IO){
 

@@ -18,10 +18,10 @@ import unnamed.ReportUserObserver
 import unnamed.ShareClickListener
 import unnamed.TinderCardNavigationHandler
 import unnamed.ToolbarClickListener
-import unnamed.ToolbarMenuItemClickListener
+import unnamed.ToolbarActionHandler
 
 @AndroidEntryPoint
-class TinderCardActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragmentInteractionListener {
+class TinderCardActivity : Hilt_TinderCardActivity(), ReportUserDialogFragment.OnFragmentInteractionListener {
 
     /**
      * Assigned in onCreate. Any earlier access throws UninitializedPropertyAccessException.
@@ -31,7 +31,7 @@ class TinderCardActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragm
     /**
      * Created lazily on first access and kept across configuration changes.
      */
-    private val swipeViewModel by viewModels<SwipeViewModel>()
+    val swipeViewModel by viewModels<SwipeViewModel>()
 
     fun AppCompatActivity.findNavController(@IdRes navHostViewId: Int): NavController {
         // Throws if the id is absent or is not a NavHostFragment. As a member extension, it can be
@@ -65,7 +65,7 @@ class TinderCardActivity : AppCompatActivity(), ReportUserDialogFragment.OnFragm
                 )
             )
             setOnMenuItemClickListener(
-                ToolbarMenuItemClickListener(this@TinderCardActivity)
+                ToolbarActionHandler(this@TinderCardActivity)
             )
         }
 

@@ -178,7 +178,7 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
         chatCollection.add(chat)
             .addOnSuccessListener {
                 // then we retrieve the document to be able to create a correct chatroomFirestoreDocumentId
-                chat.firestoreDocumentId = it.id
+                chat.chatroomId = it.id
                 // The document id exists only after add, so the chatroom is written a second time
                 // to store its own id inside it.
                 it.set(chat)
@@ -225,6 +225,13 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
      * Records a left swipe and spends one swipe credit, both in Firestore and on the in-memory
      * copy of me. Then marks the user as swiped in Room.
      */
+    /**
+     * Blocks the user shown on this screen; nothing happens until that user is known.
+     */
+    fun blockUser() {
+        _userLiveData.value?.let { onBlock(it) }
+    }
+
     fun onDislike(dc: Users){
         if(!TextUtils.isEmpty(userFirebaseId.value)) {
             viewModelScope.launch {
@@ -252,7 +259,7 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                         }
                     }
                 }
-                dc.setSwiped(true)
+                dc.isSwiped = true
                 withContext(Dispatchers.IO) {
                     roomRepository.updateUser(dc)
                 }
@@ -340,7 +347,7 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                         }
                     }
                 }
-                partner.setSwiped(true)
+                partner.isSwiped = true
                 withContext(Dispatchers.IO) {
                     roomRepository.updateUser(partner)
                     // The local credit drops by one before me is saved to Room. The Firestore

@@ -31,7 +31,8 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import ng.softcom.android.utils.ui.showToast
 
 @AndroidEntryPoint
-class TinderCardFragment : Fragment(), TinderCardAdapter.OnCardImageClickListener {
+@OptIn(InternalCoroutinesApi::class)
+class TinderCardFragment : Hilt_TinderCardFragment(), TinderCardAdapter.OnCardImageClickListener {
 
     @Inject
     lateinit var roomRepository: RoomRepository
@@ -43,7 +44,7 @@ class TinderCardFragment : Fragment(), TinderCardAdapter.OnCardImageClickListene
     private val roomViewModel by viewModels<RoomViewModel>()
     private val swipeViewModel  by activityViewModels<SwipeViewModel>()
 
-    private var cardContainer: CardContainer? = null
+    var cardContainer: CardContainer? = null
     private var cardAdapter: TinderCardAdapter? = null
 
     companion object {
@@ -89,7 +90,7 @@ class TinderCardFragment : Fragment(), TinderCardAdapter.OnCardImageClickListene
 
         swipeViewModel.usersLiveData.observe(viewLifecycleOwner, Observer { result ->
 
-            val wrapper = result ?: return@Observer
+            val wrapper: SwipeResult = SwipeResult.Success(result ?: return@Observer)
             when(wrapper) {
 
                 is SwipeResult.Success -> {
@@ -98,7 +99,8 @@ class TinderCardFragment : Fragment(), TinderCardAdapter.OnCardImageClickListene
 
                     // A new adapter replaces the old one on every Success emission, so the card
                     // stack holds only the latest user list, not an accumulation.
-                    cardAdapter = TinderCardAdapter(activity, this)
+                    cardAdapter = TinderCardAdapter(activity, swipeViewModel.me.value, swipeViewModel)
+                        .also { it.setOnCardImageClickListener(this) }
                     cardContainer?.adapter = cardAdapter
 
                     users.forEach{

@@ -151,12 +151,12 @@ class FUserTinderCardViewModel @Inject constructor(
         chatroom.myDateEmail = partner.userMail
         chatroom.myEmail = me.userMail
 
-        chatroom.setConcatenedMail("${me.userMail} ${partner.userMail}")
+        chatroom.concatenedMail = "${me.userMail} ${partner.userMail}"
         val vec = ArrayList<String>()
         // My mail goes at index 0 and the partner's at index 1.
         me.userMail?.let { vec.add(0, it) }
         partner.userMail?.let { vec.add(1, it) }
-        chatroom.setMailArray(vec)
+        chatroom.mailArray = vec
         val firestore: CollectionReference = FirebaseFirestore
             .getInstance()
             .collection(context.getString(R.string.collection_chatrooms))

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Builds the image viewer's page counter, e.g. build(5, "1/") gives "1/5".
+ */
+object MessageBuilder {
+    @JvmStatic
+    fun build(count: Int, prefix: String): String = prefix + count
+}
