@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Builds the image viewer's page counter, e.g. build(5, "1/") gives "1/5".
+ * Builds the image viewer's page counter, e.g. concat(5, "1/") gives "1/5".
  */
 object MessageBuilder {
     @JvmStatic
-    fun build(count: Int, prefix: String): String = prefix + count
+    fun concat(count: Int, prefix: String): String = prefix + count
 }

@@ -10,8 +10,8 @@ import java9.util.function.Supplier
 class SwipedUsersSupplier(
     private val currentUserId: String,
     private val users: List<DocumentSnapshot>,
-) : Supplier<List<DocumentSnapshot>> {
-    override fun get(): List<DocumentSnapshot> {
+) : Supplier<MutableList<DocumentSnapshot>> {
+    override fun get(): MutableList<DocumentSnapshot> {
         val notLeftSwiped = TinderCardHelper.filterLeftSwipedUsers(currentUserId, users).join()
         return TinderCardHelper.filterRightSwipedUsers(currentUserId, notLeftSwiped).join()
     }

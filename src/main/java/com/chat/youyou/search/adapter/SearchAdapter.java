@@ -88,8 +88,6 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             bldName = itemView.findViewById(R.id.title);
-            // Construction always ends with a NullPointerException
-            throw null;
         }
 
         @Override

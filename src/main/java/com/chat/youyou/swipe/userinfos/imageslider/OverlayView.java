@@ -45,7 +45,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         textView = (TextView) rootView.findViewById(R.id.textview);
 
         this.imageCount = imageCount;
-        textView.setText(MessageBuilder.build(imageCount, "1/"));
+        textView.setText(MessageBuilder.concat(imageCount, "1/"));
     }
 
     public OverlayView(@NonNull Context context, int imageCount, Palette.Swatch vibrantSwatch) {
@@ -56,7 +56,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         textView = (TextView) rootView.findViewById(R.id.textview);
 
         this.imageCount = imageCount;
-        textView.setText(MessageBuilder.build(imageCount, "1/"));
+        textView.setText(MessageBuilder.concat(imageCount, "1/"));
         // The text colour comes from the swatch, so the swatch must be non-null.
         textView.setTextColor(vibrantSwatch.getTitleTextColor());
     }
