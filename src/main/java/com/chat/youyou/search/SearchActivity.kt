@@ -16,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.ClickDispatcher2
 import unnamed.DispatchingObserver
 
 /**
@@ -52,7 +51,6 @@ class SearchActivity : Hilt_SearchActivity(), Adapter.ItemClickListener {
 
             override fun onQueryTextChange(newText: String): Boolean = false
         })
-        searchView!!.setOnSearchClickListener(ClickDispatcher2(this, 1))
 
         // The rows name the countries in the language chosen in the settings ("fr" or "en").
         lifecycleScope.launch {
