@@ -14,7 +14,6 @@ class FacebookSignInCompleteListener(val fragment: RegisterSignUpWithFacebookFra
         if (result.isSuccessful) {
             // A missing user or photo turns into the literal string "null", not an empty value.
             val profilePicUrl = result.result.user?.photoUrl.toString()
-            this.fragment.viewModel.executeRoutine(this.fragment.firebaseAuth?.currentUser?.email.toString(), profilePicUrl)
             val currentUser = this.fragment.firebaseAuth?.currentUser
             if (currentUser != null) {
                 val email = currentUser.email
@@ -28,7 +27,7 @@ class FacebookSignInCompleteListener(val fragment: RegisterSignUpWithFacebookFra
             Log.w("RegisterSignUpWithFaceb", "signInWithCredential:failure", result.exception)
             // The !! throws if the task failed without an exception; the same message goes to a
             // snackbar and a toast.
-            SnackbarUtils.showSnackBar(result.exception!!.message, "#9283f3", null)
+            SnackbarUtils.showSnackBar(result.exception!!.message, "#9283f3", this.fragment.requireActivity())
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.fragment.requireContext(), result.exception!!.message, 1).show()
             val progressBar = this.fragment.progressBar

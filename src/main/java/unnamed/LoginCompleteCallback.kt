@@ -24,6 +24,6 @@ class LoginCompleteCallback(
             applyCompleteYourProfilJob(viewModel.context)
         }
         // User setup runs on the IO dispatcher and is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = UserSetupCoroutine(viewModel, user, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = UserSetupCoroutine(viewModel, user))
     }
 }

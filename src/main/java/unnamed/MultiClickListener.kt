@@ -5,6 +5,7 @@ import android.view.View
 import com.chat.youyou.MainActivity
 import com.chat.youyou.loginregister.register.fragments.RegisterSignUpWithEmailFragment
 import com.chat.youyou.util.login.LoginHelper
+import com.chat.youyou.util.sharedpref.SharedPref
 import com.chat.youyou.util.validation.Validation
 import com.google.android.material.search.SearchView
 
@@ -21,6 +22,9 @@ public class MultiClickListener(val owner: Any, val kind: Int) : View.OnClickLis
                     // The username is kept exactly as typed; the email and password are trimmed of
                     // surrounding whitespace.
                     val username = fragment.binding!!.tilUsernameReg.editText?.text.toString()
+                    // UserRegistrationSaver names the new user after this preference.
+                    SharedPref.init(fragment.requireContext())
+                    SharedPref.write("NAME", username)
                     val email = fragment.binding!!.tilEmailReg.editText?.text.toString().trim()
                     val password = fragment.binding!!.tilPasswordReg.editText?.text.toString().trim()
                     val progressDialog = ProgressDialog(fragment.requireContext())

@@ -33,7 +33,7 @@ class UserExistsCheckListener(
                         val user = document.documents[0].toObject(Users::class.java)
                         if (user != null)
                             viewModelScope.launch(
-                                block = LoginViewModel.UserLoginCoroutine(this, user, null)
+                                block = LoginViewModel.UserLoginCoroutine(this, user)
                             )
                     } else {
                         Log.d("TAG", "Document doesn't exist.")

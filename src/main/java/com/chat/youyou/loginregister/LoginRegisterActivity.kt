@@ -8,7 +8,7 @@ import com.chat.youyou.loginregister.register.fragments.RegisterAlreadyHaveAccou
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginRegisterActivity : AppCompatActivity() {
+class LoginRegisterActivity : Hilt_LoginRegisterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

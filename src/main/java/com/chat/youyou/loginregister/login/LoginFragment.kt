@@ -20,13 +20,15 @@ import unnamed.NoAccountClickListener
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
-    private val viewModel by viewModels<LoginViewModel>()
+class LoginFragment : Hilt_LoginFragment() {
+    val viewModel by viewModels<LoginViewModel>()
     /**
      * The binding is valid only between onCreateView and onDestroyView. Clearing it keeps the
      * fragment from holding destroyed views.
      */
     private var _binding: LoginFragmentBinding? = null
+    // The login observers reach the views through this.
+    val binding: LoginFragmentBinding? get() = _binding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

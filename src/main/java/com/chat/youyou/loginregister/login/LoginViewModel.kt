@@ -24,6 +24,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,6 +44,9 @@ class LoginViewModel @Inject constructor(val firestoreRepository: FirestoreRepos
     private val showingCancelDialogLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     val showingCancelDialog: LiveData<Boolean> get() = showingCancelDialogLiveData
     val pgLoadingMessageLiveData: MutableLiveData<String> = MutableLiveData("")
+    // The login listeners post the status text and the loading flag under these names.
+    val statusMessage: MutableLiveData<String> get() = pgLoadingMessageLiveData
+    val isLoading: MutableLiveData<Boolean> get() = showingCancelDialogLiveData
     val firebaseAuth: FirebaseAuth = FirebaseAuth.getInstance()
 
     fun checkIfUserExists(userMail: String){
@@ -161,6 +165,13 @@ class LoginViewModel @Inject constructor(val firestoreRepository: FirestoreRepos
             WorkerUtils.applyFetchUsersForSwipesJob(context)
             showingCancelDialogLiveData.value = false
             pgLoadingMessageLiveData.value = "Success"
+        }
+    }
+
+    /** The coroutine that UserExistsCheckListener launches for a user found in Firestore. */
+    class UserLoginCoroutine(val viewModel: LoginViewModel, val users: Users) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            viewModel.userLoginCoroutine(users)
         }
     }
 

@@ -38,10 +38,10 @@ class RegisterViewModel @Inject constructor(
 ): ViewModel(){
 
     private val _showingCancelDialog = MutableLiveData<Boolean>(false)
-    val showingCancelDialog: LiveData<Boolean>
+    val showingCancelDialog: MutableLiveData<Boolean>
         get() = _showingCancelDialog
 
-    private val tag = "RegisterViewModel"
+    val tag = "RegisterViewModel"
 
     val pgLoadingMessageLiveData = MutableLiveData("")
 
