@@ -13,7 +13,7 @@ class RegisterOnboardingSuspendLambda(val viewModel: RegisterViewModel, val user
     override suspend fun invoke(scope: CoroutineScope) {
         // Called in the caller's context; only the options insert is moved to IO.
         viewModel.roomRepository.insertUser(users)
-        val json: String = FilesHelper.loadJsonString("onboardingOptions.json", viewModel.context)
+        val json: String? = FilesHelper.loadJsonString("onboardingOptions.json", viewModel.context)
         val onboardingList: List<OnboardingOptions> = DataUtils.getOnboardingOptionsByJsonString(json)
         withContext(Dispatchers.IO) {
             viewModel.roomRepository.insertOnboardingOptions(onboardingList)

@@ -23,9 +23,9 @@ class ResultConsumer(val viewModel: LoginViewModel, val userMail: String) : (Any
         val users = Users()
         users.userMail = userMail
         users.firebaseCloudMessagingToken = token as String?
-        users.hasAddress = false
-        users.isEnable = true
-        users.isAdmin = false
+        users.isHasAddress = false
+        users.enable = true
+        users.admin = false
         users.credit = 12
         users.deviceName = Build.MODEL
         users.manufacturer = Build.MANUFACTURER

@@ -3,10 +3,11 @@ package unnamed
 import com.chat.youyou.loginregister.register.viewmodel.RegisterViewModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.AuthResult
 
 class UploadCompleteListener(private val viewModel: RegisterViewModel,
-                             private val userMail: String): OnCompleteListener<Any>{
-    override fun onComplete(task: Task<Any>) {
+                             private val userMail: String): OnCompleteListener<AuthResult>{
+    override fun onComplete(task: Task<AuthResult>) {
         if(task.isSuccessful){
             viewModel.pgLoadingMessageLiveData.value = "...updating data"
             // On success the routine runs with a fixed image URL rather than one taken from the

@@ -24,12 +24,12 @@ class UserRegistrationSaver(
         
         users.userMail = this.userMail
         users.firebaseCloudMessagingToken = token
-        users.hasAddress = false
-        users.isEnable = true
+        users.isHasAddress = false
+        users.enable = true
         users.telefonNumber = ""
         users.deviceName = Build.MODEL
         
-        users.isAdmin = false
+        users.admin = false
         // New accounts start with 12 credits and no admin rights.
         users.credit = 12
         

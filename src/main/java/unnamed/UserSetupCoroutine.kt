@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class UserSetupCoroutine(val viewModel: LoginViewModel, val user: Users) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.roomRepository.insertUser(user)
-        val json: String = FilesHelper.loadJsonString("onboardingOptions.json", viewModel.context)
+        val json = FilesHelper.loadJsonString("onboardingOptions.json", viewModel.context)
         val onboardingList: List<OnboardingOptions> = DataUtils.getOnboardingOptionsByJsonString(json)
         viewModel.roomRepository.insertOnboardingOptions(onboardingList)
         withContext(Dispatchers.Main) {

@@ -86,18 +86,18 @@ class LoginViewModel @Inject constructor(val firestoreRepository: FirestoreRepos
                 val users = usersList[0]
                 withContext(Dispatchers.IO){
                     // Mark the user as swiped
-                    users.swiped = true
+                    users.isSwiped = true
                     roomRepository.insertUser(users)
                 }
                 // Write OnBoarding Options
-                val onboardingJson: String = FilesHelper.loadJsonString("onboardingOptions.json", context)
+                val onboardingJson: String? = FilesHelper.loadJsonString("onboardingOptions.json", context)
                 val onBoardingOptions: List<OnboardingOptions> = DataUtils.getOnboardingOptionsByJsonString(onboardingJson)
                 withContext(Dispatchers.IO){
                     roomRepository.insertOnboardingOptions(onBoardingOptions)
                 }
 
                 // Write Faqs
-                val faqJson: String = FilesHelper.loadJsonString("faqs.json", context)
+                val faqJson: String? = FilesHelper.loadJsonString("faqs.json", context)
                 val faq: List<FAQ> = DataUtils.getFaqsByJsonString(faqJson)
                 withContext(Dispatchers.IO){
                     roomRepository.insertFaqs(faq)
@@ -105,7 +105,7 @@ class LoginViewModel @Inject constructor(val firestoreRepository: FirestoreRepos
 
 
                 // Write Tutorials
-                val tutorialJson: String = FilesHelper.loadJsonString("tutorials.json", context)
+                val tutorialJson: String? = FilesHelper.loadJsonString("tutorials.json", context)
                 val tutorials: List<Tutorial> = DataUtils.getTutorialsByJsonString(tutorialJson)
                 withContext(Dispatchers.IO){
                     roomRepository.insertTutorials(tutorials)

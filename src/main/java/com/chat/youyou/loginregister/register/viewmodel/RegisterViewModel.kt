@@ -224,14 +224,14 @@ class RegisterViewModel @Inject constructor(
         SharedPref.write("email", users.userMail)
 
         // NAME is written only when non-empty, so an earlier stored name is kept otherwise.
-        if (!TextUtils.isEmpty(users.getFirstName())) {
-            SharedPref.write("NAME", users.getFirstName())
+        if (!TextUtils.isEmpty(users.firstName)) {
+            SharedPref.write("NAME", users.firstName)
         }
         SharedPref.write("FcmToken", users.firebaseCloudMessagingToken)
         SharedPref.write("UserFirebaseId", users.firestoreDocumentId)
 
         //write userPhotoUri
-        val userPhotoUri: String = users.photoUrl1
+        val userPhotoUri: String? = users.photoUrl1
         // UserPhotoUri is likewise left untouched when the photo URL is empty.
         if (!TextUtils.isEmpty(userPhotoUri)) {
             SharedPref.write("UserPhotoUri", userPhotoUri)
@@ -239,7 +239,7 @@ class RegisterViewModel @Inject constructor(
         // ISADMIN is always written as false, whatever the user record holds.
         SharedPref.write("ISADMIN", false)
         // HasFilledBasics is written only when the value is non-null.
-        users.getHasfilledbasic()?.let {
+        users.hasfilledbasic?.let {
             SharedPref.write("HasFilledBasics", it)
         }
 
