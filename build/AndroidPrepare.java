@@ -76,6 +76,8 @@ public class AndroidPrepare {
     ResFixer fixer = new ResFixer(frameworkPublic());
     List<Path> resDirs = new ArrayList<>();
     Path appRes = base.resolve("src/main/res");
+    List<String> navGraphs = new ArrayList<>();
+    if (Files.isDirectory(appRes)) appRes = copyAppRes(appRes, navGraphs);
     if (Files.isDirectory(appRes)) resDirs.add(appRes);
     for (Lib l : order(libs)) {
       Path res = l.dir.resolve("res");
@@ -121,6 +123,7 @@ public class AndroidPrepare {
     }
     Files.writeString(android.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     run(cmd);
+    if (!navGraphs.isEmpty()) addNavigationClass(gen, navGraphs);
     long t3 = System.currentTimeMillis();
 
     // R classes of the libraries, from their R.txt and the final ids in the app's R.txt
@@ -136,6 +139,54 @@ public class AndroidPrepare {
     long t4 = System.currentTimeMillis();
     System.out.printf("android-prepare: %d AARs (%d test-only) unpacked in %d ms; %d res dirs fixed in %d ms; aapt %d ms; %d library R classes in %d ms%n",
         libs.size(), test.size(), t1 - t0, resDirs.size(), t2 - t1, t3 - t2, nR, t4 - t3);
+  }
+
+  // ------------------------------------------------------------------------------------------
+  /**
+   * The app's res, copied to target/android/app-res for aapt v1, which knows no res/navigation
+   * folder ("invalid resource directory name"): each navigation graph becomes an xml resource of
+   * the same name, and every "@navigation/" reference turns into "@xml/"; addNavigationClass then
+   * gives R the navigation class that the code reads, with those same ids (NavInflater reads a
+   * graph by id alone, whatever its type). As for the libraries, "@id/x" becomes "@+id/x", since
+   * aapt v1 does not see an id that is declared later.
+   */
+  static Path copyAppRes(Path appRes, List<String> navGraphs) throws IOException {
+    Path out = android.resolve("app-res");
+    deleteTree(out);
+    try (Stream<Path> files = Files.walk(appRes)) {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+        Path rel = appRes.relativize(f);
+        if (rel.getNameCount() == 2 && rel.getName(0).toString().equals("navigation")) {
+          String name = rel.getFileName().toString();
+          navGraphs.add(name.substring(0, name.lastIndexOf('.')));
+          rel = Paths.get("xml", name);
+        }
+        Path to = out.resolve(rel);
+        Files.createDirectories(to.getParent());
+        if (f.toString().endsWith(".xml"))
+          Files.writeString(to, Files.readString(f).replace("@navigation/", "@xml/").replace("\"@id/", "\"@+id/"));
+        else Files.copy(f, to);
+      }
+    }
+    return out;
+  }
+
+  /** Adds R.navigation (the ids of the graphs compiled as xml) to every R.java that aapt wrote. */
+  static void addNavigationClass(Path gen, List<String> navGraphs) throws IOException {
+    try (Stream<Path> files = Files.walk(gen)) {
+      for (Path f : (Iterable<Path>) files.filter(p -> p.getFileName().toString().equals("R.java"))::iterator) {
+        String r = Files.readString(f);
+        int xml = r.indexOf("public static final class xml {");
+        String xmlClass = xml < 0 ? "" : r.substring(xml, r.indexOf('}', xml));
+        StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
+        for (String g : navGraphs) {
+          Matcher m = Pattern.compile("public static final int " + g + "=(0x[0-9a-f]+);").matcher(xmlClass);
+          if (m.find()) nav.append("        public static final int ").append(g).append("=").append(m.group(1)).append(";\n");
+        }
+        int end = r.lastIndexOf('}');
+        Files.writeString(f, r.substring(0, end) + nav.append("    }\n") + r.substring(end));
+      }
+    }
   }
 
   // ------------------------------------------------------------------------------------------
