@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip
 class EducationChipsBuilder(val fragment: EducationFragment, val language: String?) :
     Function1<List<OnboardingOptions>, Unit> {
     override fun invoke(options: List<OnboardingOptions>) =
-        options.stream().filter(OnboardingDialogHandler(OnboardingOptionFilter(0))).forEach {
+        options.stream().filter(OnboardingOptionFilter(OnboardingDialogHandler(0))).forEach {
         val chip = fragment.layoutInflater.inflate(R.layout.looking_for_chips, fragment.lookingForOptions, false) as Chip
         // language must not be null. Matching uses contains, so "en-US" counts as en; anything
         // other than en or fr gets the de label.

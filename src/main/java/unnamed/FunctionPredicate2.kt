@@ -1,14 +1,15 @@
 package unnamed
 
+import com.chat.youyou.persistence.db.entity.portal.entities.OnboardingOptions
 import java.util.function.Predicate
 
 /**
- * Adapts HaveChildrenFilter to Predicate, and test returns its result unchanged.
+ * Adapts ChildrenOptionFilter to Predicate, and test returns its result unchanged.
  */
-class FunctionPredicate2(function: HaveChildrenFilter) : Predicate<Any?> {
-  private val function: (Any?) -> Boolean = function
+class FunctionPredicate2(function: ChildrenOptionFilter) : Predicate<Any?> {
+  private val function: ChildrenOptionFilter = function
 
   override fun test(arg: Any?): Boolean {
-    return function(arg)
+    return function(arg as OnboardingOptions)
   }
 }

@@ -8,7 +8,6 @@ import com.chat.youyou.onboarding.fragment.PictureFragment
 import com.facebook.cache.common.CacheKey
 import com.facebook.common.internal.Predicate
 import java9.util.function.BooleanSupplier
-import java9.util.stream.f1
 import timber.log.Timber
 
 /*
@@ -34,8 +33,9 @@ internal class ListenerAdapter(val delegate: Any) : FragmentResultListener,
     }
 
     override fun getAsBoolean(): Boolean {
-        val source = delegate as f1
-        return source.d.tryAdvance(source.e)
+        // The delegate was java9's minified stream spliterator (java9.util.stream.f1), which no
+        // served build of the library exposes.
+        throw UnsupportedOperationException("java9.util.stream.f1 is not served")
     }
 
     /**

@@ -20,7 +20,7 @@ class MultiActionFunction(val kind: Int, val target: Any, val extra: Any?) : (An
             0 -> {
                 val optionList = p as List<Any?>
                 val fragment = target as LookingForFragment
-                val filterFunction = FunctionAdapter4()
+                val filterFunction = LookingForFilter()
                 // Only options passing FunctionAdapter4 get a chip.
                 val iterator = optionList.stream().filter(PredicateAdapter(filterFunction)).iterator()
 

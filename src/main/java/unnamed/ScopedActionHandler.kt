@@ -18,7 +18,7 @@ class ScopedActionHandler(private val captured: Any?, private val mode: Int) :
                 val fragment = captured as EducationFragment
                 // The observer is tied to the activity's lifecycle, so it outlives the fragment's
                 // view.
-                fragment.viewModel.value.onboardingOptions
+                fragment.viewModel.onboardingOptions
                     .observe(
                             fragment.requireActivity(),
                             EducationOptionsHandler(fragment, selection))

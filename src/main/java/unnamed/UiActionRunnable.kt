@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteDatabase
 import android.text.TextUtils
 import androidx.navigation.findNavController
 import com.chat.youyou.chat.chatting.ChattingFragment
@@ -9,7 +10,6 @@ import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.snackbar.SnackbarUtils
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.login.widget.ToolTipPopup
-import com.google.firebase.firestore.local.h
 
 class UiActionRunnable(val target: Any, val kind: Int) : java.lang.Runnable {
     override fun run() {
@@ -33,7 +33,7 @@ class UiActionRunnable(val target: Any, val kind: Int) : java.lang.Runnable {
                 } else {
                     // The current user object is changed in place; navigation still happens when
                     // there is no user.
-                    val user = fragment.viewModel.getUserLiveData().value as Users?
+                    val user = fragment.viewModel.userLiveData.value as Users?
                     if (user != null) {
                         user.ethnicity = selectedChip
                     }
@@ -49,7 +49,9 @@ class UiActionRunnable(val target: Any, val kind: Int) : java.lang.Runnable {
                 }
             }
             2 -> {
-                val db = (target as h).a
+                // The target is the database itself (Firestore's minified schema holder local.h is
+                // not served).
+                val db = target as SQLiteDatabase
                 // No IF NOT EXISTS, so running this twice on one database fails; the key allows
                 // one row per uid and document.
                 db.execSQL("CREATE TABLE document_overlays (uid TEXT, collection_path TEXT, document_id TEXT, collection_group TEXT, largest_batch_id INTEGER, overlay_mutation BLOB, PRIMARY KEY (uid, collection_path, document_id))")

@@ -13,14 +13,14 @@ import java.util.Date
 class WelcomeMessageCallback(
         val fragment: FinalStepEnrolFragment,
         val user: Users,
-        activity: AppCompatActivity,
-        bar: ProgressBar,
+        activity: AppCompatActivity?,
+        bar: ProgressBar?,
         val loadingDialog: ProgressDialog
-) : (Void?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * Builds a welcome message and adds it under users/{documentId}/messages.
      */
-    override fun invoke(p1: Void?) {
+    override fun invoke(p1: Any?) {
         with(FinalStepEnrolFragment.Companion) {
             val message = Message()
             message.subject = fragment.getString(R.string.welcome)

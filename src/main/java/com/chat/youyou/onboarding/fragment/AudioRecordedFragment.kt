@@ -18,11 +18,11 @@ import java.util.Locale
 @AndroidEntryPoint
 class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener {
     private var callbackListener: OnFragmentInteractionListener? = null
-    private var binding: AudioRecordedFragmentBinding? = null
-    private var mediaPlayer: MediaPlayer? = null
+    var binding: AudioRecordedFragmentBinding? = null
+    var mediaPlayer: MediaPlayer? = null
     var audioBundle: Bundle? = null
         private set
-    private var audioPath: String? = null
+    var audioPath: String? = null
     val viewModel by activityViewModels<OnBoardingViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterCoordinatesBinding
 import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
-import com.chat.youyou.smartedit.fragments.geo.GeoLocationFragment
+import com.chat.youyou.onboarding.fragment.geo.GeoLocationFragment
 import com.chat.youyou.util.androidpermissions.AndroidPermissionHelper
 import com.chat.youyou.util.dialogs.ConfirmationDialog
 import com.chat.youyou.util.helper.AppUtil

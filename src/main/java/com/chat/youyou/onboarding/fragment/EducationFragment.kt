@@ -27,7 +27,7 @@ class EducationFragment : Hilt_EducationFragment() {
      */
     val binding: RegisterEducationBinding
         get() = _binding!!
-    private val viewModel: OnBoardingViewModel by activityViewModels()
+    val viewModel: OnBoardingViewModel by activityViewModels()
     var lookingForOptions: ChipGroup? = null
 
     @Inject

@@ -21,7 +21,7 @@ import unnamed.UserLiveDataObserver
 
 class EthnicityFragment : Fragment() {
 
-    private val viewModel: OnBoardingViewModel by activityViewModels()
+    val viewModel: OnBoardingViewModel by activityViewModels()
 
     private var binding: RegisterEthnicityBinding? = null
 

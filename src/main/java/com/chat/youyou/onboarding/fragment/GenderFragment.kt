@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class GenderFragment : Fragment() {
+class GenderFragment : Hilt_GenderFragment() {
     var lookingForOptions: ChipGroup? = null
     private var continueButton: Button?=null
     private var maleButton:Button? = null

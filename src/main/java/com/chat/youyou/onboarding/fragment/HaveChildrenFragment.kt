@@ -17,14 +17,14 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.HaveChildrenBindingObserver
 import unnamed.LocaleChangeHandler
+import unnamed.UserBindingObserver3
 
 @AndroidEntryPoint
-class HaveChildrenFragment : Fragment() {
+class HaveChildrenFragment : Hilt_HaveChildrenFragment() {
     var lookingForOptions: ChipGroup? = null
-    private var binding: RegisterHaveChildrenBinding? = null
-    private val viewModel: OnBoardingViewModel by activityViewModels()
+    var binding: RegisterHaveChildrenBinding? = null
+    val viewModel: OnBoardingViewModel by activityViewModels()
 
     // Text of the first checked chip, or an empty string when none is checked
     fun getSelectedChip() : String {
@@ -50,7 +50,7 @@ class HaveChildrenFragment : Fragment() {
         binding = RegisterHaveChildrenBinding.inflate(layoutInflater)
         // The activity is the lifecycle owner here, so this observer lives as long as the
         // activity, not this fragment's view.
-        viewModel.userLiveData.observe(requireActivity(), HaveChildrenBindingObserver(binding!!))
+        viewModel.userLiveData.observe(requireActivity(), UserBindingObserver3(binding!!))
         return binding!!.root
     }
 

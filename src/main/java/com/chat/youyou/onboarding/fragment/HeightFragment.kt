@@ -16,7 +16,7 @@ import unnamed.HeightObserver
 import unnamed.SliderValueListener
 
 @AndroidEntryPoint
-class HeightFragment : Fragment() {
+class HeightFragment : Hilt_HeightFragment() {
 
     private var heightSlider: Slider? = null
     private var binding: RegisterHeightBinding? = null

@@ -41,7 +41,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
 
     var lookingForOptions: ChipGroup? = null
 
-    private var binding: RegisterLookingForBinding? = null
+    var binding: RegisterLookingForBinding? = null
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager

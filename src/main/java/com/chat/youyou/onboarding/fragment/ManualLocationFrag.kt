@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ManualLocationFrag : Fragment() {
+class ManualLocationFrag : Hilt_ManualLocationFrag() {
 
     /**
      * Scoped to the activity, so every onboarding fragment in it shares this view model and its

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoPermissionFragment : Fragment() {
+class PhotoPermissionFragment : Hilt_PhotoPermissionFragment() {
     var lookingForOptions: ChipGroup? = null
     private var enableButton: Button? = null
         private var checkImage: ShapeableImageView? = null

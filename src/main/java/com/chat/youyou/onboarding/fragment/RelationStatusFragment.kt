@@ -60,7 +60,7 @@ class RelationStatusFragment : Hilt_RelationStatusFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val binding = RegisterCurrentStatusBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity(), UserObserver(binding))
+        viewModel.userLiveData.observe(requireActivity(), UserObserver(binding, 0))
         this.binding = binding
         return binding.root
     }

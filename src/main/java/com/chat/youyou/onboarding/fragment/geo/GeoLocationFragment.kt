@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GeoLocationFragment : Hilt_GeoLocationFragment(), SamplePresenter.SampleView {
   
-    private var binding: RegisterEnrolGeoLocationBinding? = null
+    var binding: RegisterEnrolGeoLocationBinding? = null
     private var progressDialog: ProgressDialog? = null
     private var presenter: SamplePresenter? =null
     private val viewModel by activityViewModels<OnBoardingViewModel>()
