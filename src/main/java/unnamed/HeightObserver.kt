@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.chat.youyou.databinding.RegisterHeightBinding
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 
-class HeightObserver(private val binding: RegisterHeightBinding) : Observer<Any>{
+class HeightObserver(private val binding: RegisterHeightBinding) : Observer<Any?>{
     override fun onChanged(ot: Any?) {
         val newUser = ot as Users?
         binding.user = newUser

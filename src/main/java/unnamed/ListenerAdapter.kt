@@ -14,7 +14,7 @@ import timber.log.Timber
  * This one bridges listener interfaces to a single delegate object
  */
 internal class ListenerAdapter(val delegate: Any) : FragmentResultListener,
-    Predicate<Object>,
+    Predicate<Any>,
     BooleanSupplier,
     ActivityResultCallback<Any> {
 
@@ -27,7 +27,7 @@ internal class ListenerAdapter(val delegate: Any) : FragmentResultListener,
     /*
      * predicate
      */
-    override fun apply(key: Object?): Boolean {
+    override fun apply(key: Any): Boolean {
         // The delegate must be a Uri here. This is true when the cache key contains it.
         return (key as CacheKey).containsUri((delegate as Uri))
     }

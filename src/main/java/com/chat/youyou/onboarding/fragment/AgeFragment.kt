@@ -85,8 +85,8 @@ class AgeFragment : Hilt_AgeFragment() {
             // The formatted month is one-based: month index 2 and day 5 give "03-05-" followed by
             // the four-digit year.
             val x = dateFormatter.format(date)
-            ((viewModel.userLiveData.getValue() as Users?)?.setDateofbirth(x))
-            ((viewModel.userLiveData.getValue() as Users?)?.setUserAge(age))
+            (viewModel.userLiveData.getValue() as Users?)?.dateofbirth = x
+            (viewModel.userLiveData.getValue() as Users?)?.userAge = age
             // Navigation still runs when userLiveData holds null and nothing was stored.
             val ed = AgeFragmentDirections.actionAgeFragmentToEducationFragment()
             view?.findNavController()?.navigate(ed)

@@ -123,7 +123,7 @@ class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener
                     getString(R.string.dialog_remove_audio_message)
                 )
                 // Only forwards the bundle, and nothing happens if no listener has been set.
-                confirmationDialog.confirm = {
+                confirmationDialog.setConfirm {
                     audioBundle?.let { callbackListener?.deleteAudioClickedEditAudioRecordedFragment(it) }
                 }
                 confirmationDialog.showDialogFragment(confirmationDialog, this)

@@ -18,7 +18,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ChipRemoveClickListener
+import unnamed.ClickActionListener3
 
 /**
  * Onboarding step for a single "looking for" choice. The text of the chosen chip is stored on the
@@ -128,7 +128,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
             chip1.isCloseIconVisible = false
             // The close icon is hidden, so this listener only fires if the icon is made visible
             // later.
-            chip1.setOnCloseIconClickListener(ChipRemoveClickListener(this,chip1))
+            chip1.setOnCloseIconClickListener(ClickActionListener3(0, this, chip1))
             chip1.setPaddingRelative(5,5,5,5)
             chip1.elevation = 5.0f
 
@@ -142,7 +142,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
             val chip2 = layoutInflater.inflate(R.layout.looking_for_chips, lookingForOptions,false) as Chip
             chip2.text = "Engineer"
             chip2.isCloseIconVisible = false
-            chip2.setOnCloseIconClickListener(ChipRemoveClickListener(this,chip2))
+            chip2.setOnCloseIconClickListener(ClickActionListener3(0, this, chip2))
             chip2.setPaddingRelative(5,5,5,5)
             chip2.elevation = 5.0f
 
@@ -156,7 +156,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
             val chip3 = layoutInflater.inflate(R.layout.looking_for_chips, lookingForOptions,false) as Chip
             chip3.text = "Singer/Dancer"
             chip3.isCloseIconVisible = false
-            chip3.setOnCloseIconClickListener(ChipRemoveClickListener(this,chip3))
+            chip3.setOnCloseIconClickListener(ClickActionListener3(0, this, chip3))
             chip3.setPaddingRelative(5,5,5,5)
             chip3.elevation = 5.0f
 
@@ -170,7 +170,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
             val chip4 = layoutInflater.inflate(R.layout.looking_for_chips, lookingForOptions,false) as Chip
             chip4.text = "Shopkeeper"
             chip4.isCloseIconVisible = false
-            chip4.setOnCloseIconClickListener(ChipRemoveClickListener(this,chip4))
+            chip4.setOnCloseIconClickListener(ClickActionListener3(0, this, chip4))
             chip4.setPaddingRelative(5,5,5,5)
             chip4.elevation = 5.0f
 

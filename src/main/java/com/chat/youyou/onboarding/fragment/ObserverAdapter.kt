@@ -9,8 +9,9 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ObserverAdapter(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

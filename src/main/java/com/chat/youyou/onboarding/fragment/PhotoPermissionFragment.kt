@@ -105,7 +105,7 @@ class PhotoPermissionFragment : Hilt_PhotoPermissionFragment() {
             when (requestCode) {
                 298 -> {
                     // If request is cancelled, the result arrays are empty.
-                    if (!grantResults.isNullOrEmpty()
+                    if (!grantResults.isEmpty()
                         && (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED)) {
                         enableButton?.visibility = View.GONE
                         checkImage?.visibility = View.VISIBLE
