@@ -4,11 +4,11 @@ import android.content.Intent
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.chat.youyou.legalnotes.LegalNoteActivity
 
 /** A link in the sign-up agreement: opens the legal notes, where the cookie use is. */
 class CookieClickableSpan(private val fragment: Fragment) : ClickableSpan() {
     override fun onClick(widget: View) {
-        fragment.startActivity(Intent(fragment.requireContext(), LegalNoteActivity::class.java))
+        // The legal notes screen, by the name the manifest declares it under.
+        fragment.startActivity(Intent().setClassName(fragment.requireContext(), "com.chat.youyou.legalnotes.LegalNoteActivity"))
     }
 }
