@@ -13,17 +13,17 @@ class AgeRangeChangeListener(private val activity: AppSettingsActivity) : RangeS
     override fun onValueChange(slider: RangeSlider, value: Float, fromUser: Boolean) {
         val settingsActivity = this.activity
         val values = slider.values
-        val rangeSlider = settingsActivity.ageRangeSlider
+        val rangeSlider = settingsActivity.rangeSlider
         if (rangeSlider != null) {
             rangeSlider.values = values
         }
         slider.valueFrom
         slider.valueTo
-        val applyButton = settingsActivity.applyButton
+        val applyButton = settingsActivity.apply_btn
         if (applyButton != null) {
             applyButton.isEnabled = true
         }
-        val ageRangeText = settingsActivity.ageRangeText
+        val ageRangeText = settingsActivity.age_rnge
         if (ageRangeText != null) {
             val locale = Locale.getDefault()
             // Both ends are rounded to whole numbers. For example, 18.4 and 35.6 give "18 to 36

@@ -15,11 +15,11 @@ class DistanceSliderListener(
         // Runs for user and programmatic changes alike. The text rounds while the stored value
         // truncates: 12.6 shows "13 Km" but stores 12.
         with(activity) {
-            distanceSliderText?.setText(String.format(Locale.getDefault(), "%.0f Km", value))
+            distanceValueText?.setText(String.format(Locale.getDefault(), "%.0f Km", value))
 
-            applyButton?.apply {
+            apply_btn?.apply {
                 if (isEnabled) {
-                    applyButton?.isEnabled = true
+                    apply_btn?.isEnabled = true
                 }
             }
 

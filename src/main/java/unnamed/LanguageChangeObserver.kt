@@ -4,8 +4,10 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.chat.youyou.R
+import com.chat.youyou.appintro.MyCustomAppIntro
 import com.chat.youyou.locale.LocaleManager
 import com.chat.youyou.setting.language.SettingLanguageFragment
+import com.chat.youyou.util.dialogs.PopupUtils
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ class LanguageChangeObserver(
             fragment.lifecycleScope.launch {
                 // Waits 500 ms. It is cancelled if the fragment's lifecycle is destroyed first.
                 delay(500)
-                fragment.language()!!.showPopupMessageNew(
+                PopupUtils.showPopupMessageNew(
                         fragment.requireContext(),
                         fragment.getString(R.string.language_changed),
                         null,
@@ -32,10 +34,10 @@ class LanguageChangeObserver(
                         null,
                         {
                             // finishAffinity closes this task's related activities before
-                            // WelcomeActivity starts.
+                            // the intro (MyCustomAppIntro) starts.
                             fragment.requireActivity().finishAffinity()
                             fragment.requireActivity().startActivity(
-                                    Intent(fragment.requireActivity(), WelcomeActivity::class.java))
+                                    Intent(fragment.requireActivity(), MyCustomAppIntro::class.java))
                         }, null, true)
             }
         }

@@ -22,7 +22,7 @@ class LanguageDialogClickListener(
         val negative = activity.resources.getString(R.string.cancel)
         val title = activity.resources.getString(R.string.change_language_title)
         MaterialAlertDialogBuilder(activity).setTitle(title)
-            .setPositiveButton(positive, LanguageSelectListener(activity, arrayOfString))
+            .setPositiveButton(positive, LanguageChoiceListener(activity, arrayOfString))
             .setNegativeButton(negative, null)
             .setSingleChoiceItems(arrayOfString, selectedIndex, null)
             .show()

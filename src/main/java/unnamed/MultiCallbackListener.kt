@@ -4,32 +4,14 @@ import android.view.MenuItem
 import com.chat.youyou.R
 import com.chat.youyou.appintro.MyIntroActivity
 import com.chat.youyou.appintro.fragments.IntroMainFragment
-import com.facebook.internal.ImageRequest
-import com.facebook.internal.ImageResponse
-import com.facebook.login.widget.ProfilePictureView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
 
 /**
- * target's type depends on the callback invoked: AppCheckTokenManager for handle,
- * ProfilePictureView for onCompleted, MyIntroActivity for navigation. Any other type throws
+ * The intro's bottom bar: target must be a MyIntroActivity, or the cast throws
  * ClassCastException.
  */
-class MultiCallbackListener(val target: Any) : Deferred.DeferredHandler<Any>,
-    BottomNavigationView.OnNavigationItemSelectedListener, ImageRequest.Callback {
-
-  override fun handle(provider: Provider<Any>) {
-    target as AppCheckTokenManager
-    val tokenProvider = provider.get() as InteropAppCheckTokenProvider
-    target.tokenProviderRef.set(tokenProvider)
-    tokenProvider.addAppCheckTokenListener(TokenChangeListener())
-  }
-
-  override fun onCompleted(response: ImageResponse?) {
-    ProfilePictureView.a(this.target as ProfilePictureView, response)
-  }
+class MultiCallbackListener(val target: Any) :
+    BottomNavigationView.OnNavigationItemSelectedListener {
 
   override fun onNavigationItemSelected(item: MenuItem): Boolean {
     var flag = false

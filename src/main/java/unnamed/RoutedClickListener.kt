@@ -20,7 +20,7 @@ class RoutedClickListener(
                 val current = (location as MainActivity?)!!
                 // Each click registers a new observer tied to the activity's lifecycle; earlier
                 // ones stay registered.
-                current.viewModel.value.userLiveData.observe(
+                current.viewModel.userLiveData.observe(
                     current,
                     Observer(
                         UserDataCallback(

@@ -8,6 +8,6 @@ class ThemeSwitchListener(val fragment: SwitchThemeFragment) : CompoundButton.On
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Runs the theme change in the fragment's lifecycle scope once the fragment is at least
         // created.
-        fragment.lifecycleScope.launchWhenCreated(SwitchThemeFragment.SwitchThemeLambda(fragment, isChecked, null))
+        fragment.lifecycleScope.launchWhenCreated(SwitchThemeFragment.SwitchThemeLambda(fragment, isChecked))
     }
 }

@@ -3,17 +3,25 @@ package com.chat.youyou
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.chat.youyou.appintro.MyCustomAppIntro
 import com.chat.youyou.databinding.ActivityMainBinding
+import com.chat.youyou.tinder.kikoso.TinderCardActivity
+import com.chat.youyou.util.constants.AppConstant
+import com.chat.youyou.util.helper.AppUtil
+import com.chat.youyou.util.helper.Resource
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActivityActionFunction
+import unnamed.NavigationCallback
+import unnamed.UserDataCallback
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding
 
-    private val viewModel : MainViewModel by viewModels()
+    val viewModel : MainViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be set before setContentView and the listener wiring, because reading
@@ -31,7 +39,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         binding.introBtn.setOnClickListener{
-            val intent = Intent(this,ActIntro1::class.java)
+            val intent = Intent(this,MyCustomAppIntro::class.java)
             startActivity(intent)
         }
 
@@ -74,10 +82,35 @@ class MainActivity : AppCompatActivity() {
     private fun loadingObserver(loading: Boolean?) {
         // A null from LiveData counts as not loading, so the loader is hidden.
         if (loading == true) {
-            AppUtil.showLoadingBase()
+            AppUtil.showLoadingBase(this)
         } else {
             AppUtil.hideLoadingBase()
         }
     }
     //endregion
+
+    //region moves, once the current user has loaded
+    // Each call adds an observer of userLiveData: the screen opens on the first value with a
+    // document id, and again on every later one.
+    private fun moveToOnBoarding() {
+        viewModel.userLiveData.observe(this, Observer(UserDataCallback(this, 0)))
+    }
+
+    private fun moveToUserDetails() {
+        viewModel.userLiveData.observe(this, FunctionObserver(ActivityActionFunction(this, 1)))
+    }
+
+    private fun getAllFemraleUsers() {
+        viewModel.userLiveData.observe(this, FunctionObserver(NavigationCallback(this, 1)))
+    }
+    //endregion
+
+    // Adapts a plain function to a LiveData Observer.
+    class FunctionObserver<T>(
+        private val function: (T) -> Unit
+    ) : Observer<T> {
+        override fun onChanged(value: T) {
+            function(value)
+        }
+    }
 }

@@ -7,13 +7,12 @@ import androidx.fragment.app.Fragment
 import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
 import com.chat.youyou.loginregister.LoginRegisterActivity
 import com.chat.youyou.util.sharedpref.SharedPref
-import com.github.paolorotolo.appintro.AppIntro
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
 
 
 @AndroidEntryPoint
-class MyCustomAppIntro : AppIntro() {
+class MyCustomAppIntro : Hilt_MyCustomAppIntro() {
 
     private val viewModel by viewModels<AppIntroViewModel>()
 

@@ -3,7 +3,6 @@ package com.chat.youyou.appintro
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
 import com.chat.youyou.databinding.MyIntroActivityBinding
 import com.chat.youyou.loginregister.LoginRegisterActivity
@@ -12,7 +11,7 @@ import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyIntroActivity : AppCompatActivity()  {
+class MyIntroActivity : Hilt_MyIntroActivity()  {
 
     lateinit var binding: MyIntroActivityBinding
 

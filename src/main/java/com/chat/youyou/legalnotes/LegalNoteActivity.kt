@@ -1,14 +1,13 @@
 package com.chat.youyou.legalnotes
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.chat.youyou.R
 import com.chat.youyou.legalnotes.pagers.ViewPagerFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LegalNoteActivity : AppCompatActivity() {
+class LegalNoteActivity : Hilt_LegalNoteActivity() {
 
     var viewPager: ViewPager? = null
 

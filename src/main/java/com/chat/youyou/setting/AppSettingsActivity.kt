@@ -15,6 +15,7 @@ import com.chat.youyou.datastore.DataStoreManager
 import com.chat.youyou.loginregister.LoginRegisterActivity
 import com.chat.youyou.setting.fragment.SwitchThemeFragment
 import com.chat.youyou.setting.viewModel.SettingViewModel
+import com.chat.youyou.util.share.ShareUtils
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.android.material.slider.RangeSlider
 import com.google.android.material.slider.Slider
@@ -39,7 +40,6 @@ import unnamed.LogoutClickListener
 import unnamed.MaleCheckedChangeListener
 import unnamed.OutOfSwipesPremiumClickListener
 import unnamed.PremiumCardClickListener
-import unnamed.ShareClickListener
 
 @AndroidEntryPoint
 class AppSettingsActivity : Hilt_AppSettingsActivity() {
@@ -51,13 +51,13 @@ class AppSettingsActivity : Hilt_AppSettingsActivity() {
     var age_rnge: TextView? = null
     var apply_btn: Button? = null
     var rangeSlider: RangeSlider? = null
-    private var defaultMinAge = 18.0f
-    private var defaultMaxAge = 99.0f
-    private var distanceSlider: Slider? = null
-    private var defaultMaxDistance = 10000
-    private var distanceValueText: TextView? = null
-    private lateinit var binding: AppSettingsActivityBinding
-    private val viewModel: SettingViewModel by viewModels()
+    var defaultMinAge = 18.0f
+    var defaultMaxAge = 99.0f
+    var distanceSlider: Slider? = null
+    var defaultMaxDistance = 10000
+    var distanceValueText: TextView? = null
+    lateinit var binding: AppSettingsActivityBinding
+    val viewModel: SettingViewModel by viewModels()
 
     /**
      * Hilt sets this during super.onCreate, so it is usable anywhere after that call.
@@ -97,7 +97,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity() {
         age_rnge = findViewById<TextView>(R.id.age_range)
 
         val logoutButton = findViewById<TextView>(R.id.logout_btn)
-        logoutButton.setOnClickListener(LogoutClickListener(this, 0))
+        logoutButton.setOnClickListener(LogoutClickListener(this))
         binding.deleteAccountBtn.setOnClickListener(DeleteAccountClickListener(this))
         rangeSlider = findViewById<RangeSlider>(R.id.range_slider)
         distanceSlider = findViewById<Slider>(R.id.distance)
@@ -164,7 +164,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity() {
 
         binding.checkUpdate.setOnClickListener(CheckUpdateClickListener())
 
-        binding.share.setOnClickListener(ShareClickListener());
+        binding.share.setOnClickListener { ShareUtils.doShare(this) }
 
         binding.privacyPolicy.setOnClickListener(DispatchingClickListener(0,binding.root,this))
 

@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for TutoFragment. It holds the fragment context wrapper and the lazily created component,
  * and injects fields on attach.
  */
-public abstract class Hilt_TutoFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TutoFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixDisabled;

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for TutorialResponsesFrag. It keeps a fragment-linked context, a lazily built component and
  * a one-time injection flag.
  */
-public abstract class Hilt_TutorialResponsesFrag extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TutorialResponsesFrag extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixDisabled;

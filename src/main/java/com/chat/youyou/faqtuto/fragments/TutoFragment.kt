@@ -27,7 +27,7 @@ import unnamed.TutorialsObserver
  * Hilt injects dataStoreManager, so it may only be read once the fragment is attached.
  */
 @AndroidEntryPoint
-class TutoFragment : BaseFragment() {
+class TutoFragment : Hilt_TutoFragment() {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
@@ -47,6 +47,8 @@ class TutoFragment : BaseFragment() {
             // posted and no navigation happens.
             view?.post {
                 viewModel.selectedList = Pair(1, tutorial.videoUrl)
+                // TutorialResponsesFrag plays currentTutorial.
+                viewModel.passCurrentTutorial(tutorial)
                 findNavController().navigate(TutoFragmentDirections.toTutoFragmentResponses().actionId)
             }
 

@@ -16,12 +16,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TutorialResponsesFrag: BaseFragment() {
+class TutorialResponsesFrag: Hilt_TutorialResponsesFrag() {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
 
-    private var binding: TutoResponsesFragBinding? = null
+    var binding: TutoResponsesFragBinding? = null
 
     /**
      * Shares the activity-scoped instance that TutoFragment writes to.

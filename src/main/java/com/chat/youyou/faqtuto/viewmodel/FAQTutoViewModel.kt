@@ -63,6 +63,11 @@ class FAQTutoViewModel @Inject constructor(
 
     var currentFaq = mutableStateOf(FAQ())
 
+    /**
+     * The list item last chosen: (1, the tutorial's video URL) for a tutorial.
+     */
+    var selectedList: Pair<Int, String?>? = null
+
     private val _userLiveData = MutableLiveData<Users>()
     val userLiveData: LiveData<Users>
         get() = _userLiveData
@@ -136,6 +141,10 @@ class FAQTutoViewModel @Inject constructor(
 
     fun get_userLiveData(): MutableLiveData<Users> {
         return _userLiveData
+    }
+
+    fun setshowingCancelDialogbool(showing: Boolean) {
+        _showingCancelDialog.value = showing
     }
 
 

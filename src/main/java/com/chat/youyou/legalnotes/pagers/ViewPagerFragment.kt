@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.chat.youyou.R
 import com.chat.youyou.databinding.FragmentViewPagerBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -14,7 +13,7 @@ import unnamed.RoutedClickListener
 import unnamed.TabTitleStrategy
 
 @AndroidEntryPoint
-class ViewPagerFragment : Fragment() {
+class ViewPagerFragment : Hilt_ViewPagerFragment() {
 
 
     override fun onCreateView(

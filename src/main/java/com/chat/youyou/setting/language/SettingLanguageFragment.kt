@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import com.chat.youyou.databinding.SettingLanguageFragmentBinding
@@ -23,9 +22,9 @@ import unnamed.LanguageClickListener
 import unnamed.NextClickListener
 
 @AndroidEntryPoint
-class SettingLanguageFragment : Fragment() {
+class SettingLanguageFragment : Hilt_SettingLanguageFragment() {
 
-    private var binding: SettingLanguageFragmentBinding? = null
+    var binding: SettingLanguageFragmentBinding? = null
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager

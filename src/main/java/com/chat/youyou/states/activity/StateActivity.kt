@@ -2,16 +2,15 @@ package com.chat.youyou.states.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.chat.youyou.R
 import com.chat.youyou.databinding.StateActivityBinding
-import com.chat.youyou.states.fragments.NoInternetFragment
+import com.chat.youyou.nointernet.NoInternetFragment
 import com.chat.youyou.states.fragments.SomethingWentWrongFrag
 import com.chat.youyou.userinfos.viewmodel.UserInfosViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StateActivity : AppCompatActivity() {
+class StateActivity : Hilt_StateActivity() {
 
     private val userInfosViewModel by viewModels<UserInfosViewModel>()
     internal lateinit var binding: StateActivityBinding

@@ -1,0 +1,15 @@
+package com.chat.youyou.appintro.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = IntroMainFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface IntroMainFragment_GeneratedInjector {
+  void injectIntroMainFragment(IntroMainFragment introMainFragment);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import com.chat.youyou.R
+import com.chat.youyou.setting.AppSettingsActivity
+import com.chat.youyou.util.login.LoginHelper
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * Delete account in the settings: once confirmed, the user's Firestore document and Firebase
+ * account are deleted and the user is logged out. Without a loaded user only the account and the
+ * session go.
+ */
+class DeleteAccountClickListener(private val activity: AppSettingsActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        MaterialAlertDialogBuilder(activity)
+            .setTitle(R.string.delete_account_title)
+            .setMessage(R.string.delete_account_message)
+            .setPositiveButton(R.string.yes) { _, _ ->
+                activity.viewModel.userLiveData.value?.let { activity.viewModel.firestoreRepository.deleteUser(it) }
+                FirebaseAuth.getInstance().currentUser?.delete()
+                LoginHelper.logout(activity)
+            }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+}
