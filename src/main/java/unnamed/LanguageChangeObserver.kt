@@ -17,7 +17,7 @@ class LanguageChangeObserver(
         val fragment : SettingLanguageFragment
 ) : Observer<String> {
 
-    override fun onChanged(it: String?) {
+    override fun onChanged(it: String) {
         // Skips the current language and skips calls while detached, since requireActivity and
         // requireContext would throw then.
         if (it != locale.language && fragment.isAdded) {

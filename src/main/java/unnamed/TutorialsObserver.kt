@@ -25,8 +25,8 @@ internal class TutorialsObserver(private val fragment: TutoFragment) : Observer<
                         val url =
                             "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/abc%2Fabc.png?alt=media&token=YOUR_STORAGE_TOKEN" // all tutorials share the same url
                         // Every tutorial gets the same video url; only the description differs.
-                        tutorial.setVideoUrl(url)
-                        tutorial.setDescription(desc[i])
+                        tutorial.videoUrl = url
+                        tutorial.description = desc[i]
 
                         tutorials.add(tutorial)
                     }
