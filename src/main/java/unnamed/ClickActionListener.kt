@@ -32,7 +32,7 @@ class ClickActionListener(
 
                 alarmManager.cancel(pendingIntent)
                 // The status text changes whether or not an alarm was pending.
-                activity.statusTextView!!.text = "Alarm cancelled"
+                activity.alarmTextView!!.text = "Alarm cancelled"
             }
             else -> {
                 val fragment = owner as PhotoPermissionFragment

@@ -33,7 +33,7 @@ class UpdateUserWorker @AssistedInject constructor(
                 val user = firestoreRepository.getUserById(userId)
                 // Only an empty, non-null hobbies list gets the default entry; a null list stays
                 // null, so the !! cannot throw.
-                if (user.hobbies?.isEmpty() == true) user.hobbies!!.add("swimming")
+                if (user.hobbies?.isEmpty() == true) user.hobbies = user.hobbies!! + "swimming"
                 roomRepository.updateUser(user)
             }
             Result.success()

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import unnamed.NotificationPermissionAction
 
 // Content with one button to request the notification permission and one to post a notification.
 class NotificationPermissionContent(private val postNotificationButton: PostNotificationButton) {
@@ -53,7 +54,7 @@ class NotificationPermissionContent(private val postNotificationButton: PostNoti
                 Text(text = "Ask Permission")
             }
             Button(onClick = {
-                postNotificationButton(hasNotificationPermission)
+                NotificationPermissionAction(postNotificationButton, hasNotificationPermission)()
             }) {
                 Text(text = "Post Notification")
             }

@@ -40,7 +40,7 @@ class PostNotificationButton : ComponentActivity() {
         }
     }
 
-    private fun showNotification() {
+    fun showNotification() {
         val notification = NotificationCompat.Builder(applicationContext, "channel_id")
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle("Hello world")

@@ -34,7 +34,7 @@ class NotificationHelper(
                 ChannelDefaults.configure(it)
                 ChannelLightColor.configure(it)
                 ChannelVibration.configure(it)
-                NotificationColorHelper.configureLockscreen(it)
+                NotificationColorHelper.setLockscreenHidden(it)
             }
             // Creating a channel whose ID is already registered does not reset settings the user
             // has changed, so running this on every construction is harmless.
@@ -46,7 +46,7 @@ class NotificationHelper(
                 ChannelDefaults.configure(it)
                 ChannelLightColor.configure(it)
                 ChannelVibration.configure(it)
-                NotificationColorHelper.configureLockscreen(it)
+                NotificationColorHelper.setLockscreenHidden(it)
             }
             getManager()!!.createNotificationChannel(channel2)
         }
