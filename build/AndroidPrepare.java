@@ -76,7 +76,9 @@ public class AndroidPrepare {
     ResFixer fixer = new ResFixer(frameworkPublic());
     List<Path> resDirs = new ArrayList<>();
     Path appRes = base.resolve("src/main/res");
-    if (Files.isDirectory(appRes)) resDirs.add(appRes);
+    // aapt v1 has no navigation type: the app's graphs go in as xml resources (see appResForAapt)
+    List<String> navGraphs = new ArrayList<>();
+    if (Files.isDirectory(appRes)) resDirs.add(appResForAapt(appRes, android.resolve("app-res"), navGraphs));
     for (Lib l : order(libs)) {
       Path res = l.dir.resolve("res");
       if (!Files.isDirectory(res) || isEmptyTree(res)) continue;
@@ -121,6 +123,7 @@ public class AndroidPrepare {
     }
     Files.writeString(android.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     run(cmd);
+    addNavigationClass(gen.resolve(appPackage.replace('.', '/')).resolve("R.java"), navGraphs);
     long t3 = System.currentTimeMillis();
 
     // R classes of the libraries, from their R.txt and the final ids in the app's R.txt
@@ -622,6 +625,43 @@ public class AndroidPrepare {
       fail("cannot run " + cmd.get(0) + " (" + e.getMessage() + "): apt-get install aapt android-framework-res");
       return null;
     }
+  }
+
+  /**
+   * The app's res as aapt v1 takes it: a copy in which res/navigation/X.xml is res/xml/X.xml and
+   * every "@navigation/" reference reads "@xml/". NavInflater reads a graph with getXml(id), which
+   * an xml resource serves; addNavigationClass then gives R the navigation class the code names.
+   * Without a navigation folder the app's res is used as it is.
+   */
+  static Path appResForAapt(Path appRes, Path out, List<String> navGraphs) throws IOException {
+    if (!Files.isDirectory(appRes.resolve("navigation"))) return appRes;
+    deleteTree(out);
+    try (Stream<Path> files = Files.walk(appRes)) {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+        Path rel = appRes.relativize(f);
+        String dir = rel.getNameCount() > 1 ? rel.getName(0).toString() : "";
+        if (dir.equals("navigation")) {
+          navGraphs.add(f.getFileName().toString().replaceAll("\\.xml$", ""));
+          rel = Paths.get("xml").resolve(rel.subpath(1, rel.getNameCount()));
+        }
+        Path o = out.resolve(rel);
+        Files.createDirectories(o.getParent());
+        if (f.toString().endsWith(".xml")) Files.writeString(o, Files.readString(f).replace("@navigation/", "@xml/"));
+        else Files.copy(f, o, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+    return out;
+  }
+
+  /** Adds R.navigation (the graphs' xml ids under their navigation names) to the app's R.java. */
+  static void addNavigationClass(Path rJava, List<String> navGraphs) throws IOException {
+    if (navGraphs.isEmpty()) return;
+    String r = Files.readString(rJava);
+    StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
+    for (String g : navGraphs) nav.append("        public static final int ").append(g).append(" = xml.").append(g).append(";\n");
+    nav.append("    }\n");
+    int end = r.lastIndexOf('}');
+    Files.writeString(rJava, r.substring(0, end) + nav + r.substring(end));
   }
 
   static void run(List<String> cmd) throws Exception {

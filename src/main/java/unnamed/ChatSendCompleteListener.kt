@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.snackbar.Snackbar
 
-class ChatSendCompleteListener(private val fragment: ChattingWithAdminFragment) : OnCompleteListener<Any> {
-    override fun onComplete(task: Task<Any>) {
+class ChatSendCompleteListener(private val fragment: ChattingWithAdminFragment) : OnCompleteListener<Void?> {
+    override fun onComplete(task: Task<Void?>) {
         if (task.isSuccessful) {
             // The input is cleared only on success, so after a failure the typed text stays for
             // another try.

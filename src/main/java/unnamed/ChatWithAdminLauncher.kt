@@ -7,7 +7,7 @@ import com.chat.youyou.chat.better.BetterChatMatchesActivity
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.chatwithadmin.ChatWithAdminActivity
 
-class ChatWithAdminLauncher(private val activity: BetterChatMatchesActivity):Observer<Chatroom> {
+class ChatWithAdminLauncher(private val activity: BetterChatMatchesActivity):Observer<Chatroom?> {
     override fun onChanged(t: Chatroom?) {
         //startActivity
         val intent = Intent(activity,ChatWithAdminActivity::class.java)

@@ -1,14 +1,15 @@
 package unnamed
 
+import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.questionsadminrooms.fragments.QuestionsRoomsFragment
 
 class ChatroomsLoadedCallback(private val fragment: QuestionsRoomsFragment) :
-    (List<ChatRoomObject?>?) -> Unit {
+    (List<Chatroom>?) -> Unit {
     /**
      * A null list is ignored, and an empty list is only logged. A non-empty list is logged and
      * then handed to the view model.
      */
-    override fun invoke(chatrooms: List<ChatRoomObject?>?) {
+    override fun invoke(chatrooms: List<Chatroom>?) {
 
         if (chatrooms != null) {
             LogHelper.logCount(chatrooms.size, "onViewCreated: chatrooms size:  ", fragment.logTag)
@@ -22,7 +23,7 @@ class ChatroomsLoadedCallback(private val fragment: QuestionsRoomsFragment) :
         }
         if (chatrooms != null) {
             fragment.viewModel.populateChatroomsWithTheirChatMessages(
-                chatRoomObjectList = chatrooms
+                chatrooms = chatrooms
             )
         }
 

@@ -25,7 +25,7 @@ internal class ClickActionListener2(private val target: Any?, private val action
                 val activity =
                     target as BetterChatMatchesActivity?
                 val qaViewModelLazyValue =
-                    activity!!.qaViewModelLazy.value
+                    activity!!.qaViewModel
                 (qaViewModelLazyValue as QAViewModel).chatroomLiveData.observe(
                     activity,
                     ChatWithAdminLauncher(activity)

@@ -2,10 +2,10 @@ package unnamed
 
 import android.view.View
 import com.chat.youyou.chat.better.BetterChatMatchesActivity
-import com.facebook.login.DeviceAuthDialog
 
 /**
- * kind 0 navigates up, and any other value cancels the dialog. The clicked view is ignored.
+ * kind 0 navigates up. The clicked view is ignored. (The other kind cancelled the Facebook
+ * device-login dialog through a member of that library that is not public, and is not kept.)
  */
 class ClickHandler3(private val target: Any, private val kind: Int) : View.OnClickListener {
   override fun onClick(view: View?) {
@@ -13,7 +13,7 @@ class ClickHandler3(private val target: Any, private val kind: Int) : View.OnCli
       0 ->
 
         ((target) as BetterChatMatchesActivity).onSupportNavigateUp()
-      else -> (target as DeviceAuthDialog).onCancel()
+      else -> throw IllegalArgumentException("kind $kind")
     }
   }
 }

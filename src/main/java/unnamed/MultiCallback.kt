@@ -1,19 +1,19 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import coil.disk.DiskLruCache
 import com.chat.youyou.R
 import com.chat.youyou.chat.matches.adapter.MatchesAdapter
+import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.chat.matches.fragments.MatchesFragment
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.userswipedetails.userinfos.fragments.UProfileFrag
 import com.chat.youyou.util.data.DataUtils
 import com.google.android.material.chip.Chip
-import java.io.IOException
 
 /**
- * Picks the callback by kind: 0 expects a DiskLruCache target, 1 a MatchesFragment, anything else
- * a UProfileFrag. A target of the wrong type throws on the cast.
+ * Picks the callback by kind: 1 expects a MatchesFragment, anything else a UProfileFrag. A target
+ * of the wrong type throws on the cast. (Kind 0, a closed flag on the image library's disk cache,
+ * belonged to that library and is not kept.)
  */
 class MultiCallback(
     private val target: Any?,
@@ -21,16 +21,9 @@ class MultiCallback(
 ) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (kind) {
-            0 -> {
-                // The IOException is only cast, never read, so an argument of another type still
-                // throws here.
-                p as IOException?
-                val c = target as DiskLruCache
-                c.r = true
-            }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = p as List<Users?>
+                val list = p as MutableList<Chatroom>
                 val f = target as MatchesFragment
                 // Builds a new adapter on every call, replacing the previous adapter and its
                 // listener.

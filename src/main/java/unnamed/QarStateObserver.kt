@@ -5,7 +5,6 @@ import androidx.navigation.Navigation
 import com.chat.youyou.R
 import com.chat.youyou.questionsadminrooms.QuestionsRoomsActivity
 import com.chat.youyou.questionsadminrooms.viewmodel.QARViewModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Every UI state inflates a fresh navigation graph and sets it on the nav host. Only the start
@@ -30,7 +29,7 @@ class QarStateObserver(
                     )
                 navController.navInflater.inflate(R.navigation.questions_rooms_navi)
                     .apply { setStartDestination(R.id.noInternetFragment2) }
-                    .also { graph -> navController.setGraph(graph) }
+                    .also { graph -> navController.setGraph(graph, null) }
             }
 
             is QARViewModel.UIState.ErrorState -> {
@@ -58,7 +57,7 @@ class QarStateObserver(
                         setStartDestination(R.id.qarFrag)
                     }.also { graph ->
 
-                        controller.setGraph(graph)
+                        controller.setGraph(graph, null)
 
                     }
                 }
@@ -73,7 +72,7 @@ class QarStateObserver(
                         setStartDestination(R.id.noMatchesYetFragment)
                     }.also { graph ->
 
-                        controller.setGraph(graph)
+                        controller.setGraph(graph, null)
 
 
                     }
@@ -90,7 +89,7 @@ class QarStateObserver(
                         setStartDestination(R.id.noMatchesYetFragment)
                     }.also { graph ->
 
-                        controller.setGraph(graph)
+                        controller.setGraph(graph, null)
 
 
                     }

@@ -10,8 +10,8 @@ import com.google.android.material.snackbar.Snackbar
  * Clears the message input when the task succeeds, otherwise shows an error.
  */
 class SendResultListener(private val fragment: ChattingFragment):
-    OnCompleteListener<Any?>{
-    override fun onComplete(task: Task<Any?>) {
+    OnCompleteListener<Void?>{
+    override fun onComplete(task: Task<Void?>) {
         if (task.isSuccessful) {
             // Throws if messageInput is null when the task completes.
             fragment.messageInput!!.setText("")

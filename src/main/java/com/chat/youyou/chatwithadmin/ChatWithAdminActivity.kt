@@ -2,7 +2,6 @@ package com.chat.youyou.chatwithadmin
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.chat.youyou.R
 import com.chat.youyou.chatwithadmin.fragments.ChattingWithAdminFragment
 import com.chat.youyou.chatwithadmin.viewmodel.CWAViewmodel
@@ -10,7 +9,7 @@ import com.chat.youyou.databinding.ChatWithAdminActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatWithAdminActivity : AppCompatActivity() {
+class ChatWithAdminActivity : Hilt_ChatWithAdminActivity() {
 
     /**
      * Scoped to this activity, so the fragment's activityViewModels() gets this same instance.

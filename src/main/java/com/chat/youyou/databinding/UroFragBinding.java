@@ -3,6 +3,7 @@ package com.chat.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,15 +19,24 @@ import com.chat.youyou.R;
 import com.chat.youyou.persistence.db.entity.portal.entities.Users;
 
 /**
- * Binding for uro_frag that exposes the guideline, header text, progress bar and list, with one
- * user variable whose use is left to the implementation.
+ * Binding for uro_frag that exposes the guideline, header text, hint line, progress bar and list,
+ * with one user variable whose use is left to the implementation.
  */
 public abstract class UroFragBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView cancelAction;
+
+  @NonNull
+  public final TextView editText;
+
   @NonNull
   public final Guideline guideline;
 
   @NonNull
   public final TextView header;
+
+  @NonNull
+  public final ImageView imageView2;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -41,10 +51,14 @@ public abstract class UroFragBinding extends ViewDataBinding {
   protected Users mUser;
 
   public UroFragBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline guideline, TextView header, ProgressBar progressBar, RecyclerView recyclerView) {
+      ImageView cancelAction, TextView editText, Guideline guideline, TextView header,
+      ImageView imageView2, ProgressBar progressBar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelAction = cancelAction;
+    this.editText = editText;
     this.guideline = guideline;
     this.header = header;
+    this.imageView2 = imageView2;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
   }

@@ -16,20 +16,26 @@ public class UroFragBindingImpl extends UroFragBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array. Slot 0 is the root ConstraintLayout, so
-        // mapBindings below is sized 5 to cover slots 0 to 4.
+        // mapBindings below is sized 8 to cover slots 0 to 7.
         sViewsWithIds.put(R.id.guideline, 1);
         sViewsWithIds.put(R.id.header, 2);
         sViewsWithIds.put(R.id.progressBar, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.cancel_action, 5);
+        sViewsWithIds.put(R.id.editText, 6);
+        sViewsWithIds.put(R.id.imageView2, 7);
     }
 
     public UroFragBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private UroFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );

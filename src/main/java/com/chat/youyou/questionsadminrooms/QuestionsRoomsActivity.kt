@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.chat.youyou.databinding.QuestionsRoomsActivityBinding
@@ -15,8 +16,8 @@ import unnamed.NextClickListener
 import unnamed.QarStateObserver
 
 @AndroidEntryPoint
-class QuestionsRoomsActivity : AppCompatActivity() {
-    private lateinit var binding: QuestionsRoomsActivityBinding
+class QuestionsRoomsActivity : Hilt_QuestionsRoomsActivity() {
+    lateinit var binding: QuestionsRoomsActivityBinding
 
     private val viewModel: QARViewModel by viewModels()
 
@@ -40,7 +41,7 @@ class QuestionsRoomsActivity : AppCompatActivity() {
 
         // Tied to this activity's lifecycle, so state updates arrive only while it is started and
         // stop on destroy.
-        viewModel.uiState.observe(this, QarStateObserver(this))
+        viewModel.uiState.observe(this, Observer(QarStateObserver(this)))
         binding.toolbar.setNavigationOnClickListener(LanguageClickListener(this, 0))
         binding.toolbar.setOnClickListener(NextClickListener(this, 0))
         binding.toolbar.setOnMenuItemClickListener(

@@ -3,6 +3,7 @@ package com.chat.youyou.chat.better
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.IdRes
+import androidx.lifecycle.Observer
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -12,16 +13,17 @@ import com.chat.youyou.chat.better.viewmodels.UROViewModel
 import com.chat.youyou.databinding.BetterChatMatchesActivityBinding
 import com.chat.youyou.questionsadminrooms.viewmodel.QARViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ActivityActionFunction
 
 @AndroidEntryPoint
 class BetterChatMatchesActivity : Hilt_BetterChatMatchesActivity() {
 
-    private lateinit var binding: BetterChatMatchesActivityBinding
+    lateinit var binding: BetterChatMatchesActivityBinding
     /**
      * Scoped to this activity, so these instances survive configuration changes.
      */
     private val uroViewModel: UROViewModel by viewModels()
-    private val qaViewModel: QAViewModel by viewModels()
+    val qaViewModel: QAViewModel by viewModels()
     private val qarViewModel: QARViewModel by viewModels()
 
     override fun onBackPressed() {
@@ -46,9 +48,9 @@ class BetterChatMatchesActivity : Hilt_BetterChatMatchesActivity() {
         qaViewModel.uiState.observe(this) { state ->
             when (state) {
                 is QAViewModel.UIState.NoRoomWithAdminState -> {
-                    // first() throws if the user has no chat rooms.
+                    // Null until the room just created is loaded by processGettingAdminRoomInfo.
                     qaViewModel.userLiveData.observe(this) { user ->
-                        qaViewModel.adminRoom = user.getChatRoomsList().first()
+                        qaViewModel.adminRoom = qaViewModel.roomsWithAdminLiveData.value?.firstOrNull()
                         qaViewModel.processGettingAdminRoomInfo(user)
                     }
                 }
@@ -56,15 +58,9 @@ class BetterChatMatchesActivity : Hilt_BetterChatMatchesActivity() {
             }
         }
 
-        uroViewModel.uiState.observe(this) { state ->
-            when (state) {
-                is UROViewModel.RoomUIState.SuccessGettingUserInfo -> {
-                    qaViewModel.adminRoom = state.room
-                    qaViewModel.processGettingAdminRoomInfo(state.user)
-                }
-                else -> {}
-            }
-        }
+        // Each state re-roots the uro_navi graph at its screen: the rooms, no internet, no
+        // matches or something went wrong.
+        uroViewModel.uiState.observe(this, Observer(ActivityActionFunction(this, 0)))
 
         binding.toolbar.setNavigationOnClickListener {
             onSupportNavigateUp()

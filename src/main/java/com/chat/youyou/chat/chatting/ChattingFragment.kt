@@ -26,6 +26,7 @@ import com.google.firebase.firestore.Query
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.stream.Collectors
+import org.parceler.Parcels
 import unnamed.ChatMessagesListener
 import unnamed.ChatUserChoiceClickListener
 import unnamed.ChatUsersListener
@@ -48,7 +49,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
     var messageAdapter: ChatMessageRecyclerAdapter? = null
     var firestore: FirebaseFirestore? = null
     val messages = ArrayList<ChatMessage>()
-    val uniqueEntries = HashSet<Any>()
+    val uniqueEntries = HashSet<String?>()
     var chatUsers = ArrayList<Users?>()
 
     fun displayChatUsers() {
@@ -109,7 +110,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
                     .filter { userItem: Users? -> userItem!!.userMail == userEmail }
                     .collect(Collectors.toList())
             val user = userList[0]
-            newChatMessage.setChatUser(ChatUser(user!!.firestoreDocumentId, user.firstName, user.userMail))
+            newChatMessage.chatUser = ChatUser(user!!.firestoreDocumentId, user.firstName, user.userMail)
             if (newChatMessageRef != null) {
                 newChatMessageRef.set(newChatMessage)?.addOnCompleteListener(SendResultListener(this))
             }
@@ -128,6 +129,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
             // Without arguments chatroom stays null, and the chatroom!! calls in onViewCreated and
             // onResume then throw.
             chatroom = requireArguments().getSerializable(getString(R.string.intent_chatroom)) as Chatroom?
+                    ?: Parcels.unwrap(requireArguments().getParcelable("SelectedChatroom"))
         }
         SharedPref.init(activity)
     }

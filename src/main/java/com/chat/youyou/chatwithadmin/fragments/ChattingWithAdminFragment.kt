@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chat.youyou.R
@@ -27,17 +26,17 @@ import unnamed.UserPickerClickListener
 import unnamed.UserUpdateObserver
 
 @AndroidEntryPoint
-class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
+class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClickListener {
 
     /**
      * The adapter is given this list, so changes must be made to it in place.
      */
     val messages: ArrayList<ChatMessage> = ArrayList()
     var messageAdapter: ChatMessageRecyclerAdapter? = null
-    private var binding: ChattingWithAdminFragmentBinding? = null
-    private val mUserIds: HashSet<String> = HashSet()
-    private var mListenerRegistration: ListenerRegistration? = null
-    private val chatUsers: ArrayList<Users> = ArrayList()
+    var binding: ChattingWithAdminFragmentBinding? = null
+    val seenUsers: HashSet<String?> = HashSet()
+    var listenerRegistration: ListenerRegistration? = null
+    val chatUsers: ArrayList<Users> = ArrayList()
     val viewModel: CWAViewmodel by activityViewModels()
 
     companion object {
@@ -75,7 +74,7 @@ class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
 
         // Owned by the activity, not the view, so this observer keeps running until the activity
         // is destroyed.
-        viewModel.getUserLiveData().observe(requireActivity(), UserUpdateObserver(this, 0))
+        viewModel.userLiveData.observe(requireActivity(), UserUpdateObserver(this, 0))
     }
 
     override fun onResume() {
@@ -83,13 +82,13 @@ class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
 
         // Each resume registers one more observer, and LiveData hands the current user to each new
         // one straight away.
-        viewModel.getUserLiveData().observe(requireActivity(), MultiObserver(this, 0))
+        viewModel.userLiveData.observe(requireActivity(), MultiObserver(this, 0))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops the Firestore listener; after this, any binding!! access throws.
-        mListenerRegistration?.remove()
+        listenerRegistration?.remove()
         binding = null
     }
 
@@ -100,7 +99,7 @@ class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
     fun displayChatUsers() {
         //make an array of charset
         val charSequencey =
-            chatUsers.map { it.getFirstName() }.toTypedArray<CharSequence>()
+            chatUsers.map { it.firstName }.toTypedArray<CharSequence>()
         val place = this.resources.getString(R.string.visit)
         val cancel = this.resources.getString(R.string.cancel)
         val title = this.resources.getString(R.string.chat_users)
@@ -151,7 +150,7 @@ class ChattingWithAdminFragment : Fragment(), View.OnClickListener {
             messageRef.element = noLineJumps
 
             //sender of message
-            viewModel.getUserLiveData().observe(requireActivity(), MessageSender(messageRef, this))
+            viewModel.userLiveData.observe(requireActivity(), MessageSender(messageRef, this))
         }
     }
 }

@@ -29,7 +29,7 @@ class MessageSender(private val messageText: Ref.ObjectRef<String>, private val 
         val chatmessage = ChatMessage()
         chatmessage.message = messageText.element
         // Sending waits for the "me" value as well.
-        cwaFragment.viewModel.getMeLiveData().observe(cwaFragment.requireActivity(), SendChatMessageLambda(
+        cwaFragment.viewModel.meLiveData.observe(cwaFragment.requireActivity(), SendChatMessageLambda(
                 chatmessage,
                 rm,
                 cwaFragment

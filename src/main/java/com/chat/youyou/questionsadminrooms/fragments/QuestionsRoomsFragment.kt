@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.chat.youyou.R
-import com.chat.youyou.chat.better.fragments.BetterMatchesFragment
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.databinding.ChatMatchesRowBinding
 import com.chat.youyou.databinding.UroFragBinding
@@ -31,14 +30,14 @@ import unnamed.SelectionRunnable
 
 @AndroidEntryPoint
 class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
-    private val tag = "QuestionsRoomsFragment"
+    val logTag = "QuestionsRoomsFragment"
     /**
      * Scoped to the activity, so every fragment of that activity shares this instance.
      */
     val viewModel: QARViewModel by activityViewModels()
 
     var item: Users? = null
-    private var binding: UroFragBinding? = null
+    var binding: UroFragBinding? = null
 
     class CartAdapter(private val chatrooms: List<Chatroom>,
                       fm: FragmentManager) :
@@ -192,8 +191,8 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): BetterMatchesFragment =
-            BetterMatchesFragment().apply {
+        fun newInstance(): QuestionsRoomsFragment =
+            QuestionsRoomsFragment().apply {
                 arguments = Bundle().apply {
                 }
             }

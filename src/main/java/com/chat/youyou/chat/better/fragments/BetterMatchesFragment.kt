@@ -37,7 +37,7 @@ import unnamed.PhotoClickListener
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class BetterMatchesFragment : Fragment() {
+class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
     /**
      * Cleared in onDestroy, so code that can run after the view is gone reaches it with safe
      * calls.
@@ -106,7 +106,7 @@ class BetterMatchesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observers are bound to the activity's lifecycle, not the view's, so they can fire after
         // binding is cleared; the safe calls then do nothing.
-        viewModel.getLineItemsLiveData().observe(requireActivity(), Observer{
+        viewModel.lineItemsLiveData.observe(requireActivity(), Observer{
                 item ->
             if(item.isEmpty()){
                 binding?.editText?.visibility = View.GONE
@@ -124,7 +124,7 @@ class BetterMatchesFragment : Fragment() {
         })
         // Only a null or empty list changes visibility here; a non-empty list leaves the views as
         // they are.
-        viewModel.getChatroomsWithChatMessagesLiveData().observe(requireActivity()) { r ->
+        viewModel.chatroomsWithChatMessagesLiveData.observe(requireActivity()) { r ->
             if(r.isNullOrEmpty()){
                 binding?.editText?.visibility = View.GONE
                 binding?.cancelAction?.visibility = View.GONE

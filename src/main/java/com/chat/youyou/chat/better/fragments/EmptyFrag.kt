@@ -15,7 +15,7 @@ import unnamed.IntroRedirectListener
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class EmptyFrag : Fragment() {
+class EmptyFrag : Hilt_EmptyFrag() {
     /**
      * Only valid between onCreateView and onDestroyView.
      */

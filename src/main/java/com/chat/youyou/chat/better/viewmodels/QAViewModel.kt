@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.chat.youyou.R
+import com.chat.youyou.chat.better.fragments.AskQuestionFragment
 import com.chat.youyou.chat.models.ChatMessage
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
@@ -21,6 +22,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.DispatchRunnable4
 
 @HiltViewModel
 class QAViewModel @Inject constructor(
@@ -62,6 +64,11 @@ class QAViewModel @Inject constructor(
     val roomsWithAdminLiveData: LiveData<MutableList<Chatroom>> get() = _roomsWithAdminLiveData
 
     var myRoom = mutableStateOf(Chatroom())
+
+    /**
+     * The user's questions room with the admin, once loaded.
+     */
+    var adminRoom: Chatroom? = null
 
     //we observe this var to get updated with the most recent messages directly.
     var _lastChatMessage: MutableLiveData<ChatMessage> = MutableLiveData()
@@ -172,6 +179,50 @@ class QAViewModel @Inject constructor(
     }
 
 
+
+    /**
+     * Loads the user's questions room with the admin (init creates it when missing) and its newest
+     * message, then shows the valid state. Without a document id or a room nothing changes.
+     */
+    fun processGettingAdminRoomInfo(user: Users) {
+        val userDocumentId = user.firestoreDocumentId ?: return
+        viewModelScope.launch {
+            val room = firestoreRepository.getMyUserRoomWithAdmin(userDocumentId) ?: return@launch
+            adminRoom = room
+            _chatroomLiveData.value = room
+            _roomsWithAdminLiveData.value = mutableListOf(room)
+            // The messages come newest first.
+            firestoreRepository.getQuestionsRoomChatMessagesByUserId(userDocumentId)?.firstOrNull()?.let {
+                _lastChatMessage.value = it
+            }
+            _uiState.value = UIState.ValidState("")
+            _showingCancelDialog.value = false
+            loading.value = false
+        }
+    }
+
+    /**
+     * Back on AskQuestionFragment leaves the matches and support screen.
+     */
+    fun startNavigationOutAsked(fragment: AskQuestionFragment) {
+        fragment.requireActivity().finish()
+    }
+
+    /**
+     * Opens the current chatroom (the row just passed to passCurrentLineItem) in the support chat,
+     * marking its newest message read.
+     */
+    fun startNavigationToChat(fragment: AskQuestionFragment) {
+        chatroomLiveData.value?.let { DispatchRunnable4(0, it, fragment).run() }
+    }
+
+    /**
+     * The cancel dialog was answered: loading follows the value the dialog was shown for. The
+     * dialog's own LiveData is not set again, which would show the dialog again.
+     */
+    fun showingCancelDialog(show: Boolean) {
+        loading.value = show
+    }
 
     /**
      * Lets the selected list item become the current chatroom without a fetch.

@@ -61,8 +61,8 @@ class UROViewModel @Inject constructor(
 
     val pgLoadingMessageLiveData            = MutableLiveData("")
     var _lineItemLiveData                   = MutableLiveData<Chatroom?>()
-    var _lineItemsLiveData                  = MutableLiveData<List<Chatroom?>>()
-    val lineItemsLiveData: LiveData<List<Chatroom?>> get() = _lineItemsLiveData
+    var _lineItemsLiveData                  = MutableLiveData<List<Chatroom>>()
+    val lineItemsLiveData: LiveData<List<Chatroom>> get() = _lineItemsLiveData
     var _chatroomsWithChatMessagesLiveData  = MutableLiveData<List<Chatroom>>()
     val chatroomsWithChatMessagesLiveData: LiveData<List<Chatroom>> get() = _chatroomsWithChatMessagesLiveData
     var _roomsWithAdminLiveData             = MutableLiveData<List<Chatroom>>()

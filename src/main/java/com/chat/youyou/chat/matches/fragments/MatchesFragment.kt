@@ -10,17 +10,18 @@ import androidx.lifecycle.Observer
 import com.chat.youyou.R
 import com.chat.youyou.chat.ChatroomActivity
 import com.chat.youyou.chat.matches.adapter.MatchesAdapter
-import com.chat.youyou.chat.matches.states.MatchesState
 import com.chat.youyou.chat.matches.viewModel.ChatRoomListViewModel
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.databinding.MatchesFragmentBinding
+import unnamed.MultiCallback
+import unnamed.UiStateConsumer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MatchesFragment : Hilt_MatchesFragment(), MatchesAdapter.OnItemClickListener {
 
     private var _binding: MatchesFragmentBinding? = null
-    private var adapter: MatchesAdapter? = null
+    var adapter: MatchesAdapter? = null
 
     /**
      * Scoped to the host activity, so this fragment shares state with the activity and its other
@@ -70,36 +71,14 @@ class MatchesFragment : Hilt_MatchesFragment(), MatchesAdapter.OnItemClickListen
             }
         }
 
-        // Observe UI state changes
-        viewModel.uiState.observe(requireActivity()) {
-            when (it) {
-                is ChatRoomListViewModel.ChatRoomsUiState.Initial -> {
-                    loadData()
-                }
-                is ChatRoomListViewModel.ChatRoomsUiState.ObserveChatRooms -> {
-                    loadData()
-                }
-                is ChatRoomListViewModel.ChatRoomsUiState.HistoryEmpty -> {
-                }
-            }
-        }
+        // Observe UI state changes: matches load the list; no internet and no matches replace
+        // this fragment in the activity.
+        viewModel.uiState.observe(requireActivity(), Observer(UiStateConsumer(this, 0)))
     }
 
     fun loadData() {
-        val chatroomObserver = Observer<MatchesState> { matchesState ->
-            when (matchesState) {
-                is MatchesState.MatchesExistingState -> {
-                }
-                is MatchesState.NoMatchesState -> {
-                    // Only the no-matches state raises the full-screen flag; the other states
-                    // leave it unchanged.
-                    viewModel.setShowingFullScreenFragment(true)
-                }
-                is MatchesState.NoInternetState -> {
-                }
-            }
-        }
-        viewModel.chatRoomsLiveData.observe(requireActivity(), chatroomObserver)
+        // Each list of chat rooms gets a new adapter, with this fragment as its row listener.
+        viewModel.chatRoomsLiveData.observe(requireActivity(), Observer(MultiCallback(this, 1)))
     }
 
     fun removeNoMatchesYetFragment() {
@@ -119,5 +98,5 @@ class MatchesFragment : Hilt_MatchesFragment(), MatchesAdapter.OnItemClickListen
     /**
      * Valid only between onCreateView and onDestroyView; outside that span it throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 }
