@@ -99,7 +99,7 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
     fun displayChatUsers() {
         //make an array of charset
         val charSequencey =
-            chatUsers.map { it.firstName }.toTypedArray<CharSequence>()
+            chatUsers.map { it.firstName.orEmpty() }.toTypedArray<CharSequence>()
         val place = this.resources.getString(R.string.visit)
         val cancel = this.resources.getString(R.string.cancel)
         val title = this.resources.getString(R.string.chat_users)
