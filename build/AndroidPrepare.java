@@ -76,9 +76,9 @@ public class AndroidPrepare {
     ResFixer fixer = new ResFixer(frameworkPublic());
     List<Path> resDirs = new ArrayList<>();
     Path appRes = base.resolve("src/main/res");
-    // aapt v1 has no navigation type: the app's graphs go in as xml resources (see appResForAapt)
     List<String> navGraphs = new ArrayList<>();
-    if (Files.isDirectory(appRes)) resDirs.add(appResForAapt(appRes, android.resolve("app-res"), navGraphs));
+    if (Files.isDirectory(appRes)) appRes = copyAppRes(appRes, navGraphs);
+    if (Files.isDirectory(appRes)) resDirs.add(appRes);
     for (Lib l : order(libs)) {
       Path res = l.dir.resolve("res");
       if (!Files.isDirectory(res) || isEmptyTree(res)) continue;
@@ -123,7 +123,7 @@ public class AndroidPrepare {
     }
     Files.writeString(android.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     run(cmd);
-    addNavigationClass(gen.resolve(appPackage.replace('.', '/')).resolve("R.java"), navGraphs);
+    if (!navGraphs.isEmpty()) addNavigationClass(gen, navGraphs);
     long t3 = System.currentTimeMillis();
 
     // R classes of the libraries, from their R.txt and the final ids in the app's R.txt
@@ -139,6 +139,54 @@ public class AndroidPrepare {
     long t4 = System.currentTimeMillis();
     System.out.printf("android-prepare: %d AARs (%d test-only) unpacked in %d ms; %d res dirs fixed in %d ms; aapt %d ms; %d library R classes in %d ms%n",
         libs.size(), test.size(), t1 - t0, resDirs.size(), t2 - t1, t3 - t2, nR, t4 - t3);
+  }
+
+  // ------------------------------------------------------------------------------------------
+  /**
+   * The app's res, copied to target/android/app-res for aapt v1, which knows no res/navigation
+   * folder ("invalid resource directory name"): each navigation graph becomes an xml resource of
+   * the same name, and every "@navigation/" reference turns into "@xml/"; addNavigationClass then
+   * gives R the navigation class that the code reads, with those same ids (NavInflater reads a
+   * graph by id alone, whatever its type). As for the libraries, "@id/x" becomes "@+id/x", since
+   * aapt v1 does not see an id that is declared later.
+   */
+  static Path copyAppRes(Path appRes, List<String> navGraphs) throws IOException {
+    Path out = android.resolve("app-res");
+    deleteTree(out);
+    try (Stream<Path> files = Files.walk(appRes)) {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+        Path rel = appRes.relativize(f);
+        if (rel.getNameCount() == 2 && rel.getName(0).toString().equals("navigation")) {
+          String name = rel.getFileName().toString();
+          navGraphs.add(name.substring(0, name.lastIndexOf('.')));
+          rel = Paths.get("xml", name);
+        }
+        Path to = out.resolve(rel);
+        Files.createDirectories(to.getParent());
+        if (f.toString().endsWith(".xml"))
+          Files.writeString(to, Files.readString(f).replace("@navigation/", "@xml/").replace("\"@id/", "\"@+id/"));
+        else Files.copy(f, to);
+      }
+    }
+    return out;
+  }
+
+  /** Adds R.navigation (the ids of the graphs compiled as xml) to every R.java that aapt wrote. */
+  static void addNavigationClass(Path gen, List<String> navGraphs) throws IOException {
+    try (Stream<Path> files = Files.walk(gen)) {
+      for (Path f : (Iterable<Path>) files.filter(p -> p.getFileName().toString().equals("R.java"))::iterator) {
+        String r = Files.readString(f);
+        int xml = r.indexOf("public static final class xml {");
+        String xmlClass = xml < 0 ? "" : r.substring(xml, r.indexOf('}', xml));
+        StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
+        for (String g : navGraphs) {
+          Matcher m = Pattern.compile("public static final int " + g + "=(0x[0-9a-f]+);").matcher(xmlClass);
+          if (m.find()) nav.append("        public static final int ").append(g).append("=").append(m.group(1)).append(";\n");
+        }
+        int end = r.lastIndexOf('}');
+        Files.writeString(f, r.substring(0, end) + nav.append("    }\n") + r.substring(end));
+      }
+    }
   }
 
   // ------------------------------------------------------------------------------------------
@@ -625,43 +673,6 @@ public class AndroidPrepare {
       fail("cannot run " + cmd.get(0) + " (" + e.getMessage() + "): apt-get install aapt android-framework-res");
       return null;
     }
-  }
-
-  /**
-   * The app's res as aapt v1 takes it: a copy in which res/navigation/X.xml is res/xml/X.xml and
-   * every "@navigation/" reference reads "@xml/". NavInflater reads a graph with getXml(id), which
-   * an xml resource serves; addNavigationClass then gives R the navigation class the code names.
-   * Without a navigation folder the app's res is used as it is.
-   */
-  static Path appResForAapt(Path appRes, Path out, List<String> navGraphs) throws IOException {
-    if (!Files.isDirectory(appRes.resolve("navigation"))) return appRes;
-    deleteTree(out);
-    try (Stream<Path> files = Files.walk(appRes)) {
-      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-        Path rel = appRes.relativize(f);
-        String dir = rel.getNameCount() > 1 ? rel.getName(0).toString() : "";
-        if (dir.equals("navigation")) {
-          navGraphs.add(f.getFileName().toString().replaceAll("\\.xml$", ""));
-          rel = Paths.get("xml").resolve(rel.subpath(1, rel.getNameCount()));
-        }
-        Path o = out.resolve(rel);
-        Files.createDirectories(o.getParent());
-        if (f.toString().endsWith(".xml")) Files.writeString(o, Files.readString(f).replace("@navigation/", "@xml/"));
-        else Files.copy(f, o, StandardCopyOption.REPLACE_EXISTING);
-      }
-    }
-    return out;
-  }
-
-  /** Adds R.navigation (the graphs' xml ids under their navigation names) to the app's R.java. */
-  static void addNavigationClass(Path rJava, List<String> navGraphs) throws IOException {
-    if (navGraphs.isEmpty()) return;
-    String r = Files.readString(rJava);
-    StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
-    for (String g : navGraphs) nav.append("        public static final int ").append(g).append(" = xml.").append(g).append(";\n");
-    nav.append("    }\n");
-    int end = r.lastIndexOf('}');
-    Files.writeString(rJava, r.substring(0, end) + nav + r.substring(end));
   }
 
   static void run(List<String> cmd) throws Exception {

@@ -8,14 +8,13 @@ import com.chat.youyou.onboarding.fragment.PictureFragment
 import com.facebook.cache.common.CacheKey
 import com.facebook.common.internal.Predicate
 import java9.util.function.BooleanSupplier
-import java9.util.stream.f1
 import timber.log.Timber
 
 /*
  * This one bridges listener interfaces to a single delegate object
  */
 internal class ListenerAdapter(val delegate: Any) : FragmentResultListener,
-    Predicate<Object>,
+    Predicate<Any>,
     BooleanSupplier,
     ActivityResultCallback<Any> {
 
@@ -28,14 +27,15 @@ internal class ListenerAdapter(val delegate: Any) : FragmentResultListener,
     /*
      * predicate
      */
-    override fun apply(key: Object?): Boolean {
+    override fun apply(key: Any): Boolean {
         // The delegate must be a Uri here. This is true when the cache key contains it.
         return (key as CacheKey).containsUri((delegate as Uri))
     }
 
     override fun getAsBoolean(): Boolean {
-        val source = delegate as f1
-        return source.d.tryAdvance(source.e)
+        // The delegate was java9's minified stream spliterator (java9.util.stream.f1), which no
+        // served build of the library exposes.
+        throw UnsupportedOperationException("java9.util.stream.f1 is not served")
     }
 
     /**
