@@ -5,14 +5,12 @@ import com.chat.youyou.questionsadminrooms.QuestionsRoomsActivity
 
 /**
  * kind 0: a tap on QuestionsRoomsActivity's toolbar, which (as on BetterChatMatchesActivity) has
- * no action. (kind 1 is the next button of SettingLanguageFragment.)
+ * no action.
  */
 class NextClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
-    override fun onClick(v: View) {
+    override fun onClick(view: View?) {
         when (kind) {
-            // The toolbar of QuestionsRoomsActivity has no tap action.
             0 -> check(target is QuestionsRoomsActivity)
-            else -> throw IllegalArgumentException("kind $kind: the settings screen's next button is not built in")
         }
     }
 }

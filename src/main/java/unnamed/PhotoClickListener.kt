@@ -4,17 +4,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A tap on the photo of a list row acts as a tap on the row itself (which opens the room), so the
- * photo does not swallow it.
+ * A row's picture: the tap counts as a tap on the whole row, so it does what the row does.
  */
 class PhotoClickListener : View.OnClickListener {
-    override fun onClick(v: View) {
-        var row: View = v
+    override fun onClick(view: View) {
+        var row: View = view
         while (row.parent is View && row.parent !is RecyclerView) {
             row = row.parent as View
         }
-        if (row.parent is RecyclerView) {
-            row.performClick()
-        }
+        row.performClick()
     }
 }
