@@ -23,7 +23,7 @@ public class FirebaseAuth {
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Accounts by lower-cased e-mail. */
+    /** Accounts by lower-cased e-mail, or by provider and token. */
     private final Map<String, FirebaseUser> accounts = new HashMap<>();
     private volatile FirebaseUser currentUser;
 
@@ -104,12 +104,31 @@ public class FirebaseAuth {
         return result(user, refused);
     }
 
+    /**
+     * Signs in with a provider's credential (a Facebook access token, a Google id token). The
+     * provider can't be asked here who the token belongs to, so the token itself names the account:
+     * the first sign-in with it makes the account, later ones sign that account in again.
+     */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        FirebaseUser user;
+        synchronized (this) {
+            String key = credential.getProvider() + ":" + credential.token;
+            user = accounts.get(key);
+            if (user == null) {
+                user = new FirebaseUser(this, newUid(), null, null, null, credential.getProvider());
+                accounts.put(key, user);
+            }
+            currentUser = user;
+        }
+        return result(user, null);
+    }
+
     public void signOut() {
         currentUser = null;
     }
 
     synchronized void deleteAccount(FirebaseUser user) {
-        accounts.remove(user.email.toLowerCase(Locale.ROOT));
+        accounts.values().remove(user);
         if (currentUser == user) {
             currentUser = null;
         }

@@ -13,10 +13,16 @@ public class FirebaseUser {
     final String email;
     final byte[] salt;
     final byte[] passwordHash;
+    final String providerId;
     volatile String displayName;
     volatile Uri photoUrl;
 
     FirebaseUser(FirebaseAuth auth, String uid, String email, byte[] salt, byte[] passwordHash) {
+        this(auth, uid, email, salt, passwordHash, "password");
+    }
+
+    FirebaseUser(FirebaseAuth auth, String uid, String email, byte[] salt, byte[] passwordHash, String providerId) {
+        this.providerId = providerId;
         this.auth = auth;
         this.uid = uid;
         this.email = email;
@@ -40,9 +46,9 @@ public class FirebaseUser {
         return photoUrl;
     }
 
-    /** The Firebase identity first, then the sign-in provider's (e-mail and password). */
+    /** The Firebase identity first, then the sign-in provider's ("password", "facebook.com", ...). */
     public List<? extends UserInfo> getProviderData() {
-        return Arrays.asList(new Info("firebase"), new Info("password"));
+        return Arrays.asList(new Info("firebase"), new Info(providerId));
     }
 
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
