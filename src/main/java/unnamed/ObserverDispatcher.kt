@@ -64,7 +64,7 @@ public final class ObserverDispatcher(public final val target: Any, public final
         // Assigning a freshly inflated graph replaces the current one and shows destinationId as
         // its start.
         val graph = Navigation.findNavController(activity, activity.binding.navHost.id).navInflater
-            .inflate(R.xml.tinder_card_activity_navi)
+            .inflate(R.navigation.tinder_card_activity_navi)
         graph.setStartDestination(destinationId)
         Navigation.findNavController(activity, activity.binding.navHost.id).graph = graph
     }

@@ -79,7 +79,7 @@ class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNav
                     // Get NavController from activity
                     val navigationObject = Navigation.findNavController(activity, activity.binding.navHost.id)
                     // Create a new navGraph
-                    val navGraph = navigationObject.navInflater.inflate(R.xml.swipe_activity_navi)
+                    val navGraph = navigationObject.navInflater.inflate(R.navigation.swipe_activity_navi)
                     // Set the start destination to the fragment you want to start with
                     navGraph.setStartDestination(R.id.whoLikedMeFragTC)
                     // Finally set the graph

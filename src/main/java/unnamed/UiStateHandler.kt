@@ -36,7 +36,7 @@ class UiStateHandler(private val activity: SwipeActivity, private val kind: Int)
 
     private fun showStartDestination(destinationId: Int) {
         val navController = Navigation.findNavController(activity, R.id.swipeNavHostFragment)
-        val graph = navController.navInflater.inflate(R.xml.swipe_activity_navi)
+        val graph = navController.navInflater.inflate(R.navigation.swipe_activity_navi)
         graph.setStartDestination(destinationId)
         navController.graph = graph
     }
