@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.smartedit.fragments.EAudioRecordedFragment
 
-class AudioUrlObserver(val fragment: EAudioRecordedFragment) : Observer<Users> {
+class AudioUrlObserver(val fragment: EAudioRecordedFragment) : Observer<Users?> {
   override fun onChanged(t: Users?) {
     // Throws when the observed user is null.
     val url = t!!.audioUrl

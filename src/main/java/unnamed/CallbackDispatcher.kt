@@ -1,9 +1,6 @@
 package unnamed
 
-import android.database.sqlite.SQLiteDatabase
 import android.view.MenuItem
-import androidx.browser.trusted.TrustedWebActivityServiceConnection
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.navigation.findNavController
 
 import com.chat.youyou.R
@@ -25,59 +22,16 @@ import com.chat.youyou.smartedit.fragments.EducationFragment
 import com.chat.youyou.smartedit.fragments.EthnicityFragment
 import com.chat.youyou.smartedit.fragments.geo.GeoLocationFragment
 import com.chat.youyou.util.dialogs.AlertDialogUtils
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /**
- * Each interface method casts target to its own expected type, so the wrong target type throws
- * ClassCastException.
+ * The profile editor's bottom bar (target: SmartEditActivity). It also stood for a
+ * TrustedWebActivity connection resolver and a datatransport SQLite function, which used library
+ * internals (androidx.browser's private connection holder, datatransport's package-private
+ * SQLiteEventStore.Function and clock); only the bottom-bar role is kept.
  */
 class CallbackDispatcher(val target: Any?) :
-    CallbackToFutureAdapter.Resolver<TrustedWebActivityServiceConnection>,
-    SQLiteEventStore.a<SQLiteDatabase, Any?>,
     BottomNavigationView.OnNavigationItemSelectedListener {
-
-    override fun apply(database: SQLiteDatabase): Any? {
-        val store = target as SQLiteEventStore
-        // All rows in log_event_dropped are cleared before the upload time is stamped with
-        // store.b.getTime().
-        database.compileStatement("DELETE FROM log_event_dropped").execute()
-        database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.b.getTime())
-            .execute()
-        return null
-    }
-
-    override fun attachCompleter(
-        completer: CallbackToFutureAdapter.Completer<TrustedWebActivityServiceConnection>
-    ): Any? {
-        // State 0 queues the completer, 1 completes it with the connection, 2 and 3 throw, and any
-        // other value is invalid.
-        val holder = target as ServiceConnectionHolder
-        val c = holder.state
-        if (c != 0) {
-            if (c != 1) {
-                if (c != 2) {
-                    if (c == 3) {
-                        // State 3 rethrows the exception stored on the holder.
-                        throw holder.exception
-                    } else {
-                        throw IllegalStateException("Connection state is invalid")
-                    }
-                }
-                throw IllegalStateException("Service has been disconnected.")
-            }
-            // State 1 requires a non-null connection, otherwise the holder is inconsistent.
-            val connection = holder.connection
-            if (connection == null) {
-                throw IllegalStateException("ConnectionHolder state is incorrect.")
-            }
-            completer.set(connection)
-        } else {
-            holder.completers.add(completer)
-        }
-        // The returned string serves as the debug label of the resulting future.
-        return "ConnectionHolder, state = " + holder.state
-    }
 
     /**
      * Returns true for cancel, next and previous, and false for every other item id.

@@ -1,10 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
-import androidx.room.InvalidationTracker
-import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
 import com.chat.youyou.smartedit.fragments.EHaveChildrenFragment
 import com.chat.youyou.smartedit.fragments.EHaveChildrenFragmentDirections
 import com.chat.youyou.util.snackbar.SnackbarUtils
@@ -24,14 +21,13 @@ class DispatchRunnable6(
         when (id) {
             0 -> {
                 val fragment = target as EHaveChildrenFragment
-                val chips = fragment.getSelectedChip()
+                val chips = fragment.selectedChip
                 // TextUtils.isEmpty also treats null as empty, so a missing selection shows only
                 // the snackbar and does not navigate.
                 if (TextUtils.isEmpty(chips)) {
                     SnackbarUtils.showSnackBar("select one chip please", "#b12515", fragment.activity)
                 } else {
-                    val viewModel =
-                        fragment.getViewModel().value as OnBoardingViewModel
+                    val viewModel = fragment.viewModel
 
                     // If the user data is not loaded yet, the selection is dropped, but navigation
                     // still goes ahead.
@@ -42,17 +38,9 @@ class DispatchRunnable6(
                     fragment.view?.findNavController()?.navigate(action)
                 }
             }
-            1 -> {
-                // Every registered back stack listener is told that the change was cancelled.
-                for (callback in (target as FragmentManager).mBackStackChangeListeners) {
-                    callback.onBackStackChangeCancelled()
-                }
-            }
-            else -> {
-                // Any id other than 0 or 1 ends up here.
-                val tracker = target as InvalidationTracker
-                InvalidationTracker.a(tracker)
-            }
+            // Ids 1 (FragmentManager's back-stack listeners) and 2 (Room's InvalidationTracker)
+            // ran library internals that no library exposes.
+            else -> throw UnsupportedOperationException("DispatchRunnable6 id $id")
         }
     }
 }

@@ -21,8 +21,10 @@ class ViewPagerTabsConfigurator(
         view: View,
         windowInsets: WindowInsetsCompat,
     ): WindowInsetsCompat {
-        SearchView.a(target as SearchView, windowInsets)
-        // The insets pass through unchanged after being handed to SearchView.a.
+        // SearchView's own listener (the minified SearchView.a) sizes its status-bar spacer; the
+        // public setter shows the spacer when there is a status bar inset.
+        (target as SearchView).setStatusBarSpacerEnabled(windowInsets.systemWindowInsetTop > 0)
+        // The insets pass through unchanged.
         return windowInsets
     }
 

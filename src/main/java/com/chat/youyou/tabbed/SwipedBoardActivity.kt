@@ -3,7 +3,6 @@ package com.chat.youyou.tabbed
 import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.chat.youyou.R
 import com.chat.youyou.nointernet.NoInternetFragment
@@ -12,7 +11,7 @@ import com.chat.youyou.util.network.NetworkUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwipedBoardActivity : AppCompatActivity() {
+class SwipedBoardActivity : Hilt_SwipedBoardActivity() {
 
     var  viewPager: ViewPager?=null
 

@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import com.chat.youyou.R
+import com.chat.youyou.setting.language.GridListAdapter
 import com.chat.youyou.util.data.DataUtils
 
 /**
@@ -119,7 +120,7 @@ class ReportUserDialogFragment : DialogFragment(), GridListAdapter.IEnableApplyB
         }
 
         view.findViewById<View>(R.id.apply_button).setOnClickListener {
-            val selectedIds = adapter?.getSelectedItemList
+            val selectedIds = adapter?.selectedPosition?.takeIf { it != -1 }?.let { listOf(it) }
             // A missing or empty selection reports null, the same as the delete button.
             if (selectedIds!= null && selectedIds.isNotEmpty()){
             val result: MutableList<String> = mutableListOf()

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chat.youyou.R
-import com.chat.youyou.introadmin.reportedusers.EmptyGalleryFragment
 import com.chat.youyou.persistence.db.entity.portal.entities.Reported
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.tabbed.fragments.EmptyGalleryFragment
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.firebase.ui.firestore.FirestoreRecyclerOptions
 import com.google.firebase.firestore.FirebaseFirestore

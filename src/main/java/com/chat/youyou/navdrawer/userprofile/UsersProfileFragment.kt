@@ -17,7 +17,7 @@ import unnamed.UserSelectionHandler
 
 @AndroidEntryPoint
 class UsersProfileFragment : Fragment() {
-    private var binding: NavdrawUserProfileFragBinding? = null
+    var binding: NavdrawUserProfileFragBinding? = null
     val viewModel: NaviDrawerViewModel by activityViewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

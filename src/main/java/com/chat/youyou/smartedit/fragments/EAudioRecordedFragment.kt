@@ -163,8 +163,8 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
                     getString(R.string.delete_audio),
                     getString(R.string.dialog_remove_audio_message)
                 )
-                dialog.setConfirm(object : ConfirmationDialog.Confirm {
-                    override fun onConfirm() {
+                dialog.setConfirm(object : Runnable {
+                    override fun run() {
                         callbackListener!!.deleteAudioClickedEditAudioRecordedFragment(audioBundle!!)
                     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.UserBindingObserver
 
 @AndroidEntryPoint
-class EDescriptionFragment : Fragment(),EAudioRecordingDialogFragment.OnFragmentInteractionListener, EAudioRecordedFragment.OnFragmentInteractionListener{
+class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFragment.OnFragmentInteractionListener, EAudioRecordedFragment.OnFragmentInteractionListener{
 
     var binding: RegisterDescriptionBinding? =null
     var lookingForOptions: ChipGroup? =null
@@ -139,11 +138,11 @@ class EDescriptionFragment : Fragment(),EAudioRecordingDialogFragment.OnFragment
 
     }
 
-    private fun showAudioRecordedFragment(bundle: Bundle?){
+    fun showAudioRecordedFragment(bundle: Bundle?){
         childFragmentManager.beginTransaction().apply {
 
             val audioFrag = EAudioRecordedFragment.newInstance(bundle)
-            audioFrag.setCallbackListener(this@EDescriptionFragment)
+            audioFrag.callbackListener = this@EDescriptionFragment
             // Replacing under a fixed tag keeps at most one recorded-audio fragment in the frame.
             // The tag is also how deleteAudioClickedEditAudioRecordedFragment finds it.
             replace(R.id.audio_recorded_frame,audioFrag,"AudioRecordedFragment")

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterHaveChildrenBinding
-import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
+import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.data.DataUtils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ChipRemoveClickListener
-import unnamed.DispatchRunnable
-import unnamed.UserBindingObserver
+import unnamed.ChipRemoveClickListener6
+import unnamed.DispatchRunnable6
+import unnamed.UserBindingObserver3
 
 @AndroidEntryPoint
 class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
@@ -23,7 +23,7 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
     private var binding: com.chat.youyou.databinding.RegisterHaveChildrenBinding? = null
     var lookingForOptions : ChipGroup? = null
 
-    private val viewModel: OnBoardingViewModel by activityViewModels()
+    val viewModel: EditProfileViewModel by activityViewModels()
 
     /**
      * Text of the first checked chip, or an empty string when none is checked. Reading it before
@@ -47,7 +47,7 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
     ): View? {
         var v = layoutInflater
         val hBinding = com.chat.youyou.databinding.RegisterHaveChildrenBinding.inflate(v)!!
-        viewModel.userLiveData.observe(requireActivity(), UserBindingObserver(hBinding))
+        viewModel.userLiveData.observe(requireActivity(), UserBindingObserver3(hBinding))
         binding = hBinding
         val root = hBinding.root!!
         return root
@@ -60,7 +60,7 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
 
     fun onNextClicked() {
         // Runs the next step after a short delay
-        Handler().postDelayed(DispatchRunnable(this, 0), 200)
+        Handler().postDelayed(DispatchRunnable6(this, 0), 200)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
             chip.text = it
             chip.isCloseIconVisible = false
 
-            chip.setOnCloseIconClickListener(ChipRemoveClickListener(this, chip))
+            chip.setOnCloseIconClickListener(ChipRemoveClickListener6(this, chip))
 
             // Pre-checks the option that matches the user's saved answer. This relies on
             // onCreateView having set binding earlier.

@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterHeightBinding
-import com.chat.youyou.onboarding.fragment.HeightFragment
 import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.snackbar.SnackbarUtils
 import com.google.android.material.slider.Slider
@@ -71,8 +70,8 @@ class EHeightFragment: Hilt_EHeightFragment() {
     }
 
     companion object {
-        fun newInstance(bundle: Bundle?): HeightFragment {
-            val fragment = HeightFragment()
+        fun newInstance(bundle: Bundle?): EHeightFragment {
+            val fragment = EHeightFragment()
             fragment.arguments = bundle
             return fragment
         }

@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterHobbyBinding
-import com.chat.youyou.onboarding.fragment.HaveChildrenFragment
 import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.data.DataUtils
 import com.chat.youyou.util.snackbar.SnackbarUtils
@@ -27,8 +26,8 @@ class EHobbiesFragment : Hilt_EHobbiesFragment() {
     private val viewModel: EditProfileViewModel by activityViewModels()
 
     companion object {
-        fun newInstance(bundle: Bundle?): HaveChildrenFragment{
-            val fragment = HaveChildrenFragment()
+        fun newInstance(bundle: Bundle?): EHobbiesFragment{
+            val fragment = EHobbiesFragment()
             fragment.arguments = bundle
             return fragment
         }

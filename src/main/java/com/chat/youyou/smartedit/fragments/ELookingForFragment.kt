@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterLookingForBinding
-import com.chat.youyou.onboarding.fragment.LookingForFragment
 import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.data.DataUtils
 import com.chat.youyou.util.snackbar.SnackbarUtils
@@ -33,8 +32,8 @@ class ELookingForFragment : Hilt_ELookingForFragment() {
 
     companion object {
 
-        fun newInstance(bundle: Bundle?): LookingForFragment{
-            val fragment = LookingForFragment()
+        fun newInstance(bundle: Bundle?): ELookingForFragment{
+            val fragment = ELookingForFragment()
             fragment.arguments = bundle
             return fragment
         }

@@ -20,7 +20,7 @@ class UploadUrlSuccessListener(
      */
     override fun onSuccess(uri: Uri) {
         val url = uri.toString()
-        users!!.setPhotoUrl1(url)
+        users!!.photoUrl1 = url
         dialog!!.setMessage("first image successfully uploaded")
         fragment!!.updateUserToFirestore(users, activity, bar, dialog)
     }

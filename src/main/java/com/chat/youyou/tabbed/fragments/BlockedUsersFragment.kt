@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +22,7 @@ import com.google.firebase.firestore.Query
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlockedUsersFragment : Fragment(), FUsersAdapter.OnItemClickListener {
+class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemClickListener {
 
     private var recyclerView: RecyclerView? = null
     private var adapter: FUsersAdapter? = null

@@ -14,7 +14,7 @@ class ReportedUsersRecyclerAdapter(
     fragmentManager: ReportedUsersFragment,
     activity: AppCompatActivity?
 ) :
-    FReportedUsersAdapter(activity, options) {
+    FReportedUsersAdapter(activity, options as FirestoreRecyclerOptions<Reported>) {
     val fragment: ReportedUsersFragment = fragmentManager
 
     override fun onDataChanged() {

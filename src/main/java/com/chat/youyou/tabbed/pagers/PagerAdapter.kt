@@ -2,6 +2,7 @@ package com.chat.youyou.tabbed.pagers
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import unnamed.ReportedUsersFragmentFactory
 
 class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
@@ -24,7 +25,7 @@ class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         Matches to { MyGardenTabFactory().build() },
         LeftSwiped to { PlantListTabFactory().build() },
         RightSwiped to { LeftSwipedTabFactory().build() },
-        Reported to { ReportedUsersFragmentFactory().build() },
+        Reported to { ReportedUsersFragmentFactory().invoke() as Fragment },
         Blocked to { BlockedTabFactory().build() },
     )
 }

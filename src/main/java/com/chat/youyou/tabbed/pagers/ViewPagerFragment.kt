@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.chat.youyou.databinding.FragmentViewPagerBinding
 import com.google.android.material.tabs.TabLayout
@@ -24,7 +23,7 @@ import unnamed.ViewPagerTabsConfigurator
  * 4. Use [TabLayoutMediator] glue [TabLayout] and [ViewPager2] together.
  */
 @AndroidEntryPoint
-class ViewPagerFragment : Fragment() {
+class ViewPagerFragment : Hilt_ViewPagerFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,8 +10,7 @@ Observer that delegates to a function and compares equal to any other
 FunctionAdapter observer wrapping an equal function.
 */
 internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Matching on functionDelegate lets removeObserver find a different wrapper around an

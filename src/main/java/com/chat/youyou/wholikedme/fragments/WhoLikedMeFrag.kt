@@ -69,11 +69,11 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val usersLiveData = viewModel.getUsersLiveData()
+        val usersLiveData = viewModel.usersLiveData
         // Both observers use the activity as lifecycle owner, so they stay registered after this
         // fragment's view is gone, until the activity is destroyed.
         usersLiveData.observe(requireActivity(), FunctionObserver(FragmentUpdateCallback(this, 1)))
-        viewModel.getShowingCancelDialog().observe(requireActivity(), FunctionObserver(UiStateConsumer(this, 2)))
+        viewModel.showingCancelDialog.observe(requireActivity(), FunctionObserver(UiStateConsumer(this, 2)))
     }
     fun navigateToTswipeFrag(){
     }

@@ -16,6 +16,7 @@ import androidx.navigation.findNavController
 
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterEnrolGeoLocationBinding
+import com.chat.youyou.onboarding.fragment.geo.SamplePresenter
 import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.yayandroid.locationmanager.configuration.Configurations
