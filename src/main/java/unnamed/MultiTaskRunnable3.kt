@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.constraintlayout.helper.widget.Carousel
 import com.chat.youyou.smartedit.fragments.EDescriptionFragment
 
 class MultiTaskRunnable3(val target: Any, val kind: Int) : Runnable {
@@ -8,16 +7,9 @@ class MultiTaskRunnable3(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         // kind 0 drives a Carousel transition, any other value asks for the fragment's permissions
         when (kind) {
-            0 -> {
-                // target must match kind; a mismatch fails this cast with ClassCastException.
-                val carousel = target as Carousel
-                carousel.n.setTransitionDuration(carousel.A)
-                if (carousel.z < carousel.m) {
-                    carousel.n.transitionToState(carousel.s, carousel.A)
-                } else {
-                    carousel.n.transitionToState(carousel.t, carousel.A)
-                }
-            }
+            // Kind 0 was Carousel's own transition runnable, which reads its private (minified)
+            // fields; no library exposes them.
+            0 -> throw UnsupportedOperationException("MultiTaskRunnable3 kind 0 (${target.javaClass.name})")
             else -> {
                 val fragment = target as EDescriptionFragment
                 // The result comes back through onRequestPermissionsResult carrying request code

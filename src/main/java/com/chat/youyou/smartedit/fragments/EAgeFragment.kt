@@ -68,7 +68,7 @@ class EAgeFragment : Hilt_EAgeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         datePicker = view.findViewById(R.id.ageSelectionPicker)
-        viewModel.userLiveData.observe(requireActivity(), Observer(EAgeCallback()))
+        viewModel.userLiveData.observe(requireActivity(), Observer { EAgeCallback().invoke(it) })
     }
 
     // checks the user's age and, if old enough, stores the birth date and moves to the next screen

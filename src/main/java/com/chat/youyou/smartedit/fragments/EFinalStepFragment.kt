@@ -166,10 +166,10 @@ class EFinalStepFragment : Hilt_EFinalStepFragment() {
         mProgressBar: ProgressBar?, loadingDialog: ProgressDialog
     ) {
         // Set before the write so the stored document records basic info as filled.
-        user!!.setHasfilledbasic(true)
+        user!!.hasfilledbasic = true
         val firestore = FirebaseFirestore.getInstance()
         val ref = firestore.collection("users")
-        val documentId = user.getFirestoreDocumentId()
+        val documentId = user.firestoreDocumentId
         // Without a document id nothing is written and neither listener runs.
         documentId?.let {
             // merge overwrites only the fields present in user; other fields of the document are

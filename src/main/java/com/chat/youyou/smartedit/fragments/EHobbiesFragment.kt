@@ -75,7 +75,7 @@ class EHobbiesFragment : Hilt_EHobbiesFragment() {
         val selected = getSelectedChip()
 
         if (TextUtils.isEmpty(selected)){
-            SnackbarUtils.showSnackBar(message = "select one chip please", "#b12515", requireActivity())
+            SnackbarUtils.showSnackBar("select one chip please", "#b12515", requireActivity())
             return
         }
         // Every checked chip is collected here, so hobbies can hold several values.

@@ -76,7 +76,7 @@ class ELookingForFragment : Hilt_ELookingForFragment() {
             break
         }
         if (TextUtils.isEmpty(selected)){
-            SnackbarUtils.showSnackBar(message = "select one chip please", "#b12515", requireActivity())
+            SnackbarUtils.showSnackBar("select one chip please", "#b12515", requireActivity())
             return
         }
         // This changes the user in place. If the LiveData has no value yet, nothing is saved, but

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 
 import com.chat.youyou.R
@@ -64,7 +65,7 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userLiveData.observe(requireActivity(), GeoLocationLoadHandler(this))
+        viewModel.userLiveData.observe(requireActivity(), Observer(GeoLocationLoadHandler(this)))
     }
 
     override fun onDestroy() {
