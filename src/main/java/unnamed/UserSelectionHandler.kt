@@ -10,12 +10,12 @@ import com.chat.youyou.questionsadminrooms.QuestionsRoomsActivity
 /**
  * Mode 0 expects a NavDrawerActivity as target; any other mode expects the profile binding.
  */
-class UserSelectionHandler(private val target: Any, private val mode: Int) : Function1<Users, Unit> {
-  override fun invoke(user: Users) {
+class UserSelectionHandler(private val target: Any, private val mode: Int) : Function1<Users?, Unit> {
+  override fun invoke(user: Users?) {
     when (mode) {
       0 -> {
         val activity = target as NavDrawerActivity
-        val firestoreDocumentId = user.firestoreDocumentId
+        val firestoreDocumentId = user?.firestoreDocumentId
         // A user without a document id, or with an empty one, is ignored and nothing opens.
         if (firestoreDocumentId != null && firestoreDocumentId.length > 0) {
           val intent = Intent(activity, QuestionsRoomsActivity::class.java)

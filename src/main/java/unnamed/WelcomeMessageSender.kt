@@ -13,8 +13,8 @@ import java.util.Date
 class WelcomeMessageSender(
     private val fragment: EFinalStepFragment,
     private val user: Users,
-    activity: AppCompatActivity,
-    progressBar: ProgressBar,
+    activity: AppCompatActivity?,
+    progressBar: ProgressBar?,
     private val loadingDialog: ProgressDialog
 ) : (Void?) -> Unit {
 

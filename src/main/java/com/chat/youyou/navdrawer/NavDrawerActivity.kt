@@ -59,7 +59,7 @@ import unnamed.TaskRunnable2
 class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationItemSelectedListener  {
 
     private val viewModel by viewModels<NaviDrawerViewModel>()
-    override var userId=0
+    var userId=0
     private lateinit var binding: NavDrawerActivityBinding
     var featuresEnabled = false
     var usernameView: TextView? = null
@@ -113,8 +113,8 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
 
         viewModel.userLiveData.observe(this@NavDrawerActivity, Observer { user ->
             if (user != null) {
-                usernameView!!.text = user.username
-                userMailView!!.text = user.setMaliNavDrawer().mail
+                usernameView!!.text = user.firstName
+                userMailView!!.text = user.userMail
             }
         })
 
@@ -140,7 +140,7 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
 
         viewModel.myReportedWordsLiveData.observe(this@NavDrawerActivity,
                 Observer { reportedWords ->
-                    mailsrepostedWords?.text = reportedWords?.map { it?.toReportedWordsStringTEST() }.toString()
+                    mailsrepostedWords?.text = reportedWords?.map { it?.reason }.toString()
         })
 
         // Sets featuresEnabled once the first non-null user arrives, and nothing shown resets it.
@@ -174,7 +174,7 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
                 if (getTarget != null) {
                     // Only "MyUserProfil" opens the profile. Any other target shows nothing, while
                     // a missing target falls back to the profile below.
-                    when (true) {
+                    when {
                         "MyUserProfil" == getTarget -> {
                             showUserProfile()
 

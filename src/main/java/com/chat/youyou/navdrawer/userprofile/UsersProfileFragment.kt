@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import com.chat.youyou.MainActivity
 import com.chat.youyou.R
 import com.chat.youyou.databinding.NavdrawUserProfileFragBinding
 import com.chat.youyou.navdrawer.viewmodel.NaviDrawerViewModel
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.UserSelectionHandler
 
 @AndroidEntryPoint
-class UsersProfileFragment : Fragment() {
+class UsersProfileFragment : Hilt_UsersProfileFragment() {
     var binding: NavdrawUserProfileFragBinding? = null
     val viewModel: NaviDrawerViewModel by activityViewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,24 +56,23 @@ class UsersProfileFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.userLiveData.observe(requireActivity(), FunctionObserver {
 
-            // The header shows initials from getInitials, while the toolbar greets with the full
-            // display name.
-            binding!!.displayName.text = viewModel.firestoreRepository.getInitials(it?.displayname)
-            binding!!.description.text = it?.status
-            binding!!.phone.text = it?.metadata?.contact ?: "-"
-            binding!!.emailName.text = it?.metadata?.email ?: "-"
-            binding!!.mAge.text = it?.metadata?.age.toString() ?: "-"
-            binding!!.address.text = "${it?.metadata?.address}, ${it?.metadata?.pinCode}"
-            binding!!.toolbarTitle.text = "Hi, ${it?.displayname} !"
+            // The header shows the first name, and the title greets the user with it.
+            binding!!.userName.text = it?.firstName
+            binding!!.descriptionTv.text = it?.description
+            binding!!.telefon.text = it?.telefonNumber ?: "-"
+            binding!!.userMail.text = it?.userMail ?: "-"
+            binding!!.userAge.text = it?.userAge.toString() ?: "-"
+            binding!!.info.text = "${it?.geoCity}, ${it?.postalCode}"
+            requireActivity().title = "Hi, ${it?.firstName} !"
         })
 
         binding!!.edit.setOnClickListener {
-            findNavController().navigate(R.id.action_usersProfileFragment_to_editProfileFragment)
+            findNavController().navigate(R.id.action_usersProfileFragment_to_editProfileFragment,
+                bundleOf("user" to viewModel.userLiveData.value))
         }
-        // Assumes the host is MainActivity; postValue hands the flag to the main thread, and only
-        // the latest of several quick posts is delivered.
+        // The profile's progress bar shows while the view model loads.
         viewModel.isLoading.observe(requireActivity(),FunctionObserver{
-            (requireActivity() as MainActivity).loadingLiveData.postValue(it)
+            binding!!.progressBar.visibility = if (it == true) View.VISIBLE else View.GONE
         })
 
     }

@@ -23,7 +23,8 @@ import unnamed.UserClickListener
 
 @AndroidEntryPoint
 class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
-    private var binding: WhoLikedMeFragBinding? = null
+    var _binding: WhoLikedMeFragBinding? = null
+    val binding get() = _binding!!
     var item: Users? = null
 
     val viewModel: WLMViewmodel by activityViewModels()
@@ -52,14 +53,14 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
             savedInstanceState: Bundle?
     ): View {
 
-        binding = WhoLikedMeFragBinding.inflate(inflater, container, false)
+        _binding = WhoLikedMeFragBinding.inflate(inflater, container, false)
 
-        return binding!!.root
+        return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding = null
+        _binding = null
     }
 
     fun onSupportNavigateUp(): Boolean {
