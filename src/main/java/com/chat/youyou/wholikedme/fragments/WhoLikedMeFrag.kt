@@ -23,7 +23,8 @@ import unnamed.UserClickListener
 
 @AndroidEntryPoint
 class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
-    private var binding: WhoLikedMeFragBinding? = null
+    var _binding: WhoLikedMeFragBinding? = null
+    val binding get() = _binding!!
     var item: Users? = null
 
     val viewModel: WLMViewmodel by activityViewModels()
@@ -52,14 +53,14 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
             savedInstanceState: Bundle?
     ): View {
 
-        binding = WhoLikedMeFragBinding.inflate(inflater, container, false)
+        _binding = WhoLikedMeFragBinding.inflate(inflater, container, false)
 
-        return binding!!.root
+        return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding = null
+        _binding = null
     }
 
     fun onSupportNavigateUp(): Boolean {
@@ -69,11 +70,11 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val usersLiveData = viewModel.getUsersLiveData()
+        val usersLiveData = viewModel.usersLiveData
         // Both observers use the activity as lifecycle owner, so they stay registered after this
         // fragment's view is gone, until the activity is destroyed.
         usersLiveData.observe(requireActivity(), FunctionObserver(FragmentUpdateCallback(this, 1)))
-        viewModel.getShowingCancelDialog().observe(requireActivity(), FunctionObserver(UiStateConsumer(this, 2)))
+        viewModel.showingCancelDialog.observe(requireActivity(), FunctionObserver(UiStateConsumer(this, 2)))
     }
     fun navigateToTswipeFrag(){
     }
