@@ -2,29 +2,16 @@ package unnamed
 
 import android.view.MenuItem
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.transition.Transition
 import com.chat.youyou.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.nio.file.attribute.FileAttribute
-import java.nio.file.attribute.PosixFilePermissions
 import java9.util.OptionalDouble
 import java9.util.function.Predicate
 
-class MiscCallbacks : Predicate<Any?>, FileAttributeProvider.Posix.Supplier, Transition.g, BottomNavigationView.OnNavigationItemSelectedListener {
+class MiscCallbacks : Predicate<Any?>, BottomNavigationView.OnNavigationItemSelectedListener {
 
     override fun test(value: Any?): Boolean {
         // Throws if the value isn't an OptionalDouble, including null.
         return (value as OptionalDouble).isPresent
-    }
-
-    override fun get(): FileAttribute<*> {
-        // Each call wraps the default permission set in a new attribute.
-        return PosixFilePermissions.asFileAttribute(FilePermissionSets.defaultPermissions())
-    }
-
-    // Notifies the listener that the transition has started.
-    override fun b(listener: Transition.TransitionListener, transition: Transition, isReverse: Boolean) {
-        listener.onTransitionStart(transition, isReverse)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

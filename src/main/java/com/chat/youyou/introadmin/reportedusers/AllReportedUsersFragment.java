@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.youyou.R;
 import com.chat.youyou.persistence.db.entity.portal.entities.Reported;
+import com.chat.youyou.tabbed.fragments.EmptyGalleryFragment;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;

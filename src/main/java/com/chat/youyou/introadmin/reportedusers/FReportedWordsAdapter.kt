@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso
  * Rows come from the Firestore query in options; the base adapter keeps the list in step with the
  * query's snapshots.
  */
-class FReportedWordsAdapter(options: FirestoreRecyclerOptions<Reported>) :
+open class FReportedWordsAdapter(options: FirestoreRecyclerOptions<Reported>) :
     FirestoreRecyclerAdapter<Reported, FReportedWordsAdapter.ViewHolder>(options) {
 
     private var onItemClickListener: OnItemClickListener? = null

@@ -16,7 +16,7 @@ import ng.softcom.android.utils.ui.showToast
 import unnamed.NavigationItemListener
 
 @AndroidEntryPoint
-class AllUsersActivity : AppCompatActivity(), AdminSearchFragment.AdminSearchFragmentListener {
+class AllUsersActivity : Hilt_AllUsersActivity(), AdminSearchFragment.AdminSearchFragmentListener {
 
     lateinit var binding: AdminAllUsersActivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,9 +15,9 @@ import unnamed.LoadingStateHandler
 import unnamed.UserProfileBinder
 
 @AndroidEntryPoint
-class UserProfileFrag : Fragment() {
+class UserProfileFrag : Hilt_UserProfileFrag() {
 
-    private var binding: AdminUsersProfileFragmentBinding? = null
+    var binding: AdminUsersProfileFragmentBinding? = null
     /**
      * Scoped to the host activity, so every fragment in that activity shares one
      * UserDetailsViewModel and the same user data.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chat.youyou.R
 import com.chat.youyou.databinding.AllUsersFragmentBinding
-import com.chat.youyou.introadmin.reportedusers.EmptyGalleryFragment
+import com.chat.youyou.tabbed.fragments.EmptyGalleryFragment
 import com.chat.youyou.introadmin.userdetails.UserDetailsActivity
 import com.chat.youyou.introadmin.userlist.adapter.FUsersAdapter
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
@@ -24,7 +24,7 @@ import com.google.firebase.firestore.Query
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllUsersFragment : Fragment(), FUsersAdapter.OnItemClickListener {
+class AllUsersFragment : Hilt_AllUsersFragment(), FUsersAdapter.OnItemClickListener {
 
     var adapter: FUsersAdapter? = null
     var recyclerView: RecyclerView? = null

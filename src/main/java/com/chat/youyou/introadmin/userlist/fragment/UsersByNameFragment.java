@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.youyou.R;
-import com.chat.youyou.introadmin.reportedusers.EmptyGalleryFragment;
+import com.chat.youyou.tabbed.fragments.EmptyGalleryFragment;
 import com.chat.youyou.introadmin.userdetails.UserDetailsActivity;
 import com.chat.youyou.introadmin.userlist.adapter.FUsersAdapter;
 import com.chat.youyou.persistence.db.entity.portal.entities.Users;
