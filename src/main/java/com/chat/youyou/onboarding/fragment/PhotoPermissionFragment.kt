@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoPermissionFragment : Fragment() {
+class PhotoPermissionFragment : Hilt_PhotoPermissionFragment() {
     var lookingForOptions: ChipGroup? = null
     private var enableButton: Button? = null
         private var checkImage: ShapeableImageView? = null
@@ -105,7 +105,7 @@ class PhotoPermissionFragment : Fragment() {
             when (requestCode) {
                 298 -> {
                     // If request is cancelled, the result arrays are empty.
-                    if (!grantResults.isNullOrEmpty()
+                    if (!grantResults.isEmpty()
                         && (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED)) {
                         enableButton?.visibility = View.GONE
                         checkImage?.visibility = View.VISIBLE
