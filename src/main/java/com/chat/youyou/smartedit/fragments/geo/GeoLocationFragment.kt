@@ -12,10 +12,12 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterEnrolGeoLocationBinding
+import com.chat.youyou.onboarding.fragment.geo.SamplePresenter
 import com.chat.youyou.smartedit.viewmodel.EditProfileViewModel
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.yayandroid.locationmanager.configuration.Configurations
@@ -63,7 +65,7 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userLiveData.observe(requireActivity(), GeoLocationLoadHandler(this))
+        viewModel.userLiveData.observe(requireActivity(), Observer(GeoLocationLoadHandler(this)))
     }
 
     override fun onDestroy() {
