@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** Hilt's compile-time record of what the component of MainApplication installs. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.chat.youyou.tinder.viewmodel.RoomViewModel_HiltModules.BindsModule"
+)
+public class _com_chat_youyou_tinder_viewmodel_RoomViewModel_HiltModules_BindsModule {
+}
