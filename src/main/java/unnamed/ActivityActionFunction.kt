@@ -81,7 +81,7 @@ class ActivityActionFunction(private val activity: AppCompatActivity, private va
                 val activity = this.activity as UserSwipeDetailsActivity
                 // A null user still shows the toast, with "null" in place of the name.
                 activity.showToast("${user?.firstName} reported", Toast.LENGTH_LONG)
-                activity.toNavigateToSourceActivity()
+                activity.navigateToSourceActivity()
             }
         }
     }

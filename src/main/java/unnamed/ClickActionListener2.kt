@@ -42,7 +42,7 @@ internal class ClickActionListener2(private val target: Any?, private val action
                 frag.listener =
                     frag.activity as ReportUserDialogFragment.OnFragmentInteractionListener?
                 if (frag.listener != null) {
-                    frag.listener?.onReportUser(frag.reportReasons?.get(position))
+                    frag.listener?.onReportUser(frag.reportReasonsArray?.get(position))
                 }
 
                 // The dialog is dismissed whether or not a listener received the report.

@@ -24,7 +24,7 @@ class ClickHandler2(private val target: Any, private val action: Int) : View.OnC
         private fun bar(activity: MainActivity) {
             // Each userLiveData value then goes to ActivityActionFunction action 1 while the
             // activity's lifecycle allows delivery.
-            activity.viewModel.value.userLiveData.observe(
+            activity.viewModel.userLiveData.observe(
                 activity,
                 MainActivity.FunctionObserver(
                     ActivityActionFunction(activity, 1)

@@ -37,7 +37,7 @@ class DataObserver(private val target: Any, private val kind: Int) : Observer<An
         val users = obj as List<Users>?
         with(target as TinderCardFragment) {
           // Throws if me has no value yet.
-          val myUsers = swipeViewModel.value.me.value as Users
+          val myUsers = swipeViewModel.me.value as Users
           val usersList = users?.toMutableList()
           // Cards are rebuilt only when the own first name is set and the list is non-null.
           // Otherwise the adapter is left as it was.
@@ -47,7 +47,7 @@ class DataObserver(private val target: Any, private val kind: Int) : Observer<An
             // Each update replaces the previous adapter with a fresh one.
             cardAdapter =
               com.chat.youyou.tinder.kikoso.adapter.TinderCardAdapter(
-                hostActivity, myUsers, swipeViewModel.value
+                activity, myUsers, swipeViewModel
               )
             (cardAdapter as TinderCardAdapter).setOnCardImageClickListener(this@with)
             for (u in usersList) {

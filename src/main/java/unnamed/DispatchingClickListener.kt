@@ -29,7 +29,7 @@ class DispatchingClickListener(val kind: Int, val first: Any, val second: Any) :
                 val fragment = first as EducationFragment
                 val chip = second as Chip
                 // Nothing happens when chipContainer is null.
-                fragment.chipContainer?.removeView(chip)
+                fragment.lookingForOptions?.removeView(chip)
             }
             else -> {
                 val holder = first as QuestionsRoomsFragment.CartAdapter.MyViewHolder

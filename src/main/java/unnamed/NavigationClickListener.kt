@@ -23,16 +23,16 @@ class NavigationClickListener (private val target: Any, private val kind: Int) :
                 // The observer is bound to the activity's lifecycle, not the fragment's. Each
                 // click registers another observer.
                 val ilk = fragment.requireActivity()
-                (fragment.viewModel.value as NaviDrawerViewModel).userLiveData.observe(ilk,
+                fragment.viewModel.value.userLiveData.observe(ilk,
                 ShouldAddPhotosFragment.ShouldAddPhotosObserver(fragment::onChanged)
                 )
             }
             else -> {
                 val fragment = target as UsersProfileFragment
                 val context = fragment.requireActivity()
-                (fragment.viewModel.value as NaviDrawerViewModel).userLiveData.observe(
+                fragment.viewModel.userLiveData.observe(
                     context,
-                    UsersProfileFragment.FunctionObserver(fragment::onChanged)
+                    UsersProfileFragment.FunctionObserver(UserSelectionHandler(fragment.binding!!, 1))
                 )
             }
         }

@@ -69,7 +69,7 @@ class UserCallbackDispatcher(private val target: Any, private val kind: Int) : (
                 versionSdkIntView.text = details.userSDKINT.toString()
                 locationView.text = details.location
                 // The listener gets this user's details together with the activity.
-                fcmTokenView.setOnClickListener(FcmTokenClickListener(details, activity))
+                fcmTokenView.setOnClickListener(UserTokenClickListener(details, activity))
             }
         }
     }

@@ -54,11 +54,11 @@ class UserDataCallback(
                 (target as UserSwipeDetailsActivity).run {
                     // Only false shows the toasts; true does nothing.
                     if (t.not()) {
-                        val u: Users? = viewModel.userLiveData.value as Users?
+                        val u: Users? = vm.userLiveData.value as Users?
                         showToast("${u?.firstName} liked")
 
                         // The cast has no null check, so isAMatch must already hold a value here.
-                        if (viewModel.isAMatch.value as Boolean) {
+                        if (vm.isAMatch.value as Boolean) {
                             showToast("it was a match")
                         } else {
                             navigateToSourceActivity()

@@ -14,6 +14,7 @@ class ChatWithAdminActivity : Hilt_ChatWithAdminActivity() {
     /**
      * Scoped to this activity, so the fragment's activityViewModels() gets this same instance.
      */
+    @get:JvmName("viewModelByDelegate")
     private val viewModel: CWAViewmodel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

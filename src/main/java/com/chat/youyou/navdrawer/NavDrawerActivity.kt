@@ -59,6 +59,7 @@ import unnamed.TaskRunnable2
 class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationItemSelectedListener  {
 
     private val viewModel by viewModels<NaviDrawerViewModel>()
+    @get:JvmName("navUserId") @set:JvmName("navUserId")
     var userId=0
     private lateinit var binding: NavDrawerActivityBinding
     var featuresEnabled = false

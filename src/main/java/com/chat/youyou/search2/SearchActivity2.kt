@@ -80,7 +80,7 @@ class SearchActivity2 : Hilt_SearchActivity2() {
         }
     }
 
-    private fun submitQuery(query: String) {
+    fun submitQuery(query: String) {
         // Drops leading and trailing characters at or below a space. For example, "  ab\n" is
         // stored as "ab".
         this.query = query.trim { it <= ' ' }

@@ -1,6 +1,5 @@
 package com.chat.youyou.persistence
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.chat.youyou.persistence.db.entity.portal.entities.Country
@@ -16,10 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomRepositoryTest {
 
     // the app reads and writes Room off the main thread (Dispatchers.IO), and so do these tests

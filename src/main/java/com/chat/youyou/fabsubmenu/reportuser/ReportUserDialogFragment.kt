@@ -20,11 +20,11 @@ import com.chat.youyou.util.data.DataUtils
  */
 class ReportUserDialogFragment : DialogFragment(), GridListAdapter.IEnableApplyButton {
     var TAG = "ReportUserDialogFragment"
-    private var adapter: GridListAdapter? = null
+    var adapter: GridListAdapter? = null
     var reportReasonsArray: List<String>? = null
     private var applyButton: Button?=null
 
-    private var listener: OnFragmentInteractionListener? = null
+    var listener: OnFragmentInteractionListener? = null
 
     /**
      * The host must implement OnFragmentInteractionListener; otherwise attaching throws a

@@ -1,6 +1,5 @@
 package com.chat.youyou.persistence.repository
 
-import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.chat.youyou.chat.models.ChatMessage
@@ -21,11 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** FirestoreRepository as the swipe and chat screens call it, over the Firestore stand-in (stubs/). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the Hilt MainApplication is not in the build yet
 class FirestoreRepositoryTest {
 
     private val repo by lazy { FirestoreRepository(ApplicationProvider.getApplicationContext()) }

@@ -32,7 +32,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
 
     var item: Users? = null
 
-    private var binding: AskQuestionFragBinding? = null
+    var binding: AskQuestionFragBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

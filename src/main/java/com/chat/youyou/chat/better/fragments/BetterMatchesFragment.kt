@@ -42,7 +42,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
      * Cleared in onDestroy, so code that can run after the view is gone reaches it with safe
      * calls.
      */
-    private var binding: UroFragBinding? = null
+    var binding: UroFragBinding? = null
 
     /**
      * Scoped to the host activity, so this fragment shares the same UROViewModel instance with

@@ -20,7 +20,7 @@ class AdminSearchFragment : DialogFragment() {
      */
     val binding: AdminSearchFragmentBinding get() = _binding!!
 
-    private var listener: AdminSearchFragmentListener? = null
+    var listener: AdminSearchFragmentListener? = null
     interface AdminSearchFragmentListener {
         fun onAdminSearchFragSearchByUserMail(mail: String)
         fun onAdminSearchFragSearchByUserName(userName: String)

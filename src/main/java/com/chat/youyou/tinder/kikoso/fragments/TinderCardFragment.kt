@@ -42,10 +42,10 @@ class TinderCardFragment : Hilt_TinderCardFragment(), TinderCardAdapter.OnCardIm
     private var progressBar: ProgressBar? = null
 
     private val roomViewModel by viewModels<RoomViewModel>()
-    private val swipeViewModel  by activityViewModels<SwipeViewModel>()
+    val swipeViewModel  by activityViewModels<SwipeViewModel>()
 
     var cardContainer: CardContainer? = null
-    private var cardAdapter: TinderCardAdapter? = null
+    var cardAdapter: TinderCardAdapter? = null
 
     companion object {
         @JvmStatic

@@ -3,6 +3,7 @@ package com.chat.youyou.persistence.db.entity.portal.entities
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.chat.youyou.persistence.db.converter.RoomConverters
@@ -142,6 +143,10 @@ class Users() : Serializable {
      */
     @TypeConverters(RoomConverters::class)
     var hobbies: List<String>? = ArrayList()
+
+    /** The mails shown on the dashboard's badge (NavDrawerActivity); not a Room column. */
+    @Ignore
+    var getUserMails: List<String>? = ArrayList()
 
     var relationship: String? = null
 
