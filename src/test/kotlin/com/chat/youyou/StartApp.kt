@@ -122,7 +122,7 @@ class StartApp {
         else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun idName(v: View): String =
-        if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+        if (v.id ushr 24 in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
 
     private fun find(arg: String): View? = views(root()).let { all ->
         all.firstOrNull { it is TextView && it.text.toString().equals(arg, true) }
