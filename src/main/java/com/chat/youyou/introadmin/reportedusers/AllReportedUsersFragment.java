@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chat.youyou.R;
 import com.chat.youyou.persistence.db.entity.portal.entities.Reported;
 import com.chat.youyou.tabbed.fragments.EmptyGalleryFragment;
+import com.chat.youyou.util.sharedpref.SharedPref;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
@@ -79,7 +80,8 @@ public class AllReportedUsersFragment extends Fragment implements FReportedWords
         recyclerView = view.findViewById(R.id.recycler_view);
 
 
-        String MY_FIREBASE_USER_UID = null;
+        SharedPref.init(requireContext());
+        String MY_FIREBASE_USER_UID = SharedPref.read("UserFirebaseId", null);
 
         if(!TextUtils.isEmpty(MY_FIREBASE_USER_UID)){
             /**

@@ -16,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Objects
 import unnamed.MiscCallbacks
+import unnamed.UserCallbackDispatcher
 
 @AndroidEntryPoint
 class UserDetailsActivity : Hilt_UserDetailsActivity() {
@@ -44,7 +45,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
             val targetID = user!!.firestoreDocumentId
             Objects.requireNonNull(supportActionBar)!!.setTitle(user!!.firstName)
         }
-        viewModel.userLiveData.observe(this) { }
+        viewModel.userLiveData.observe(this, UserCallbackDispatcher(this, 2))
         // The two fragments fill separate containers, so both replace calls can run on every
         // create.
         supportFragmentManager.beginTransaction()

@@ -566,16 +566,16 @@ class FirestoreRepository @Inject constructor(
     }
 
     /**
-     * Each call writes under a new auto id, so repeated likes from the same user become separate
-     * documents.
+     * Stored under the likeur's id, the id removeFromWhoLikedMe deletes; a repeated like from the
+     * same user merges into the same document.
      */
     fun putLikeurInWhoLikedMeListFromLikedUser(likedUserId: String, likeur: Users) {
 
-        likeur.firestoreDocumentId ?: return
+        val likeurId = likeur.firestoreDocumentId ?: return
 
         firestoreDB.collection("users")
                 .document(likedUserId)
-                .collection("wholikedme").document()
+                .collection("wholikedme").document(likeurId)
                 .set(likeur, SetOptions.merge())
     }
 

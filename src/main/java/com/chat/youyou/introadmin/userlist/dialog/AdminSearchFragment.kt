@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.chat.youyou.databinding.AdminSearchFragmentBinding
 import com.chat.youyou.util.customspinner.CustomSpinnerAdapter
+import unnamed.FragmentClickListener4
 
 /**
  * Dialog for picking a search field (name or mail) and a value. The result goes to the host
@@ -72,25 +73,9 @@ class AdminSearchFragment : DialogFragment() {
                 dismiss()
             }
         }
-        binding.applyBtn.setOnClickListener {
-            listener?.let {
-                // The text is passed exactly as typed and may be empty. An empty mail makes
-                // UsersByMailFragment build no query and show a blank list.
-                when(binding.spinner.selectedItem.toString()){
-                    "userName" -> {
-                        val userName = binding.etValue.text.toString()
-                        it.onAdminSearchFragSearchByUserName(userName)
-                    }
-                    "userMail" -> {
-                        val userMail = binding.etValue.text.toString()
-                        it.onAdminSearchFragSearchByUserMail(userMail)
-                    }
-                }
-
-                // Dismissed after the callback, so the host has already replaced the list.
-                dismiss()
-            }
-        }
+        // The mail or name is checked (Validation) before the host gets it; the dialog stays
+        // open with the error shown otherwise.
+        binding.applyBtn.setOnClickListener(FragmentClickListener4(this, 0))
     }
 
     companion object {
