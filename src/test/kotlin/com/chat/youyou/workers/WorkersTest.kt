@@ -35,7 +35,8 @@ import java.util.concurrent.Executors
 class WorkersTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val db get() = FirebaseFirestore.getInstance()
-    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    private val manager get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private val notifications get() = shadowOf(manager)
 
     @Before
     fun forgetTheLastTestsPreferences() {
@@ -124,7 +125,7 @@ class WorkersTest {
         assertEquals("channel1ID", posted.channelId)
         assertTrue(notifications.notificationChannels.any { it.id == posted.channelId })
 
-        notifications.cancelAll()
+        manager.cancelAll()
         SharedPref.write("HasFilledBasics", true)
         run(CompleteYourProfilWorker::class.java, Data.EMPTY)
         assertTrue(notifications.allNotifications.isEmpty())

@@ -45,7 +45,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
             val targetID = user!!.firestoreDocumentId
             Objects.requireNonNull(supportActionBar)!!.setTitle(user!!.firstName)
         }
-        viewModel.userLiveData.observe(this, UserCallbackDispatcher(this, 2))
+        viewModel.userLiveData.observe(this, UserCallbackDispatcher(this, 2)::invoke)
         // The two fragments fill separate containers, so both replace calls can run on every
         // create.
         supportFragmentManager.beginTransaction()
