@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
 /** J27-J29: the admin screens, opened from the drawer's admin items, on users and reports in Firestore. */
@@ -47,6 +49,8 @@ class AdminScreensTest {
         geoCity = "Lyon"
         deviceName = "Pixel-$id"
         manufacturer = "Google"
+        street = "Rue $id"
+        firebaseCloudMessagingToken = "token-$id"
         date = Date(System.currentTimeMillis() - minutesAgo * 60_000L)
     }
 
@@ -145,6 +149,12 @@ class AdminScreensTest {
         assertEquals("Pixel-ben", card.findViewById<TextView>(R.id.device_name).text.toString())
         assertEquals("Google", card.findViewById<TextView>(R.id.manufacturer).text.toString())
         assertEquals("Lyon", card.findViewById<TextView>(R.id.geoCity).text.toString())
+        card.findViewById<View>(R.id.fcm_token).performClick()
+        assertEquals("token-ben", ShadowToast.getTextOfLatestToast())
+        // the address, in UserProfileFrag's child ShowAddressFrag
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue("Rue ben" in texts(details.findViewById(R.id.frameContainer1)))
     }
 
     @Test
