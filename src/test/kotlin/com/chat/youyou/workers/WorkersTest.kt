@@ -3,6 +3,8 @@ package com.chat.youyou.workers
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -11,25 +13,36 @@ import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.sharedpref.SharedPref
+import com.chat.youyou.util.workers.WorkerUtils
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /**
- * The background jobs (J37, J38, J41), each built by MainApplication's HiltWorkerFactory from the
- * input WorkerUtils gives it, run on users stored in Firestore.
+ * The background jobs (J37, J38, J41), enqueued by WorkerUtils into the app's WorkManager: the
+ * one-time ones run there; the periodic ones (first run an hour or more away) are built by
+ * MainApplication's HiltWorkerFactory from the stored work and run at once. On users in Firestore.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
@@ -39,9 +52,46 @@ class WorkersTest {
     private val notifications get() = shadowOf(manager)
 
     @Before
-    fun forgetTheLastTestsPreferences() {
+    fun forgetTheLastTestsPreferencesAndWorkManager() {
         SharedPref::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(null, null)
         SharedPref.init(app)
+        forgetWorkManager()
+        // the app's own process, named after the package as on a device (WorkManager runs work only there)
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        // online: the work needs a connected, validated network
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+    }
+
+    /** WorkManager keeps its instance in statics, which outlive one test's Application. */
+    @After
+    fun forgetWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance"))
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+
+    /** The work WorkerUtils enqueued under this unique name, as the app's WorkManager stored it. */
+    private fun enqueued(uniqueName: String): WorkSpec {
+        val workManager = WorkManagerImpl.getInstance(app)
+        val id = workManager.getWorkInfosForUniqueWork(uniqueName).get().single().id
+        return Executors.newSingleThreadExecutor().submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(id.toString())!! }).get()
+    }
+
+    private fun run(work: WorkSpec) = run(Class.forName(work.workerClassName).asSubclass(ListenableWorker::class.java), work.input)
+
+    /** Lets the app's WorkManager run a one-time work that WorkerUtils enqueued. */
+    private fun awaitRun(uniqueName: String): WorkInfo.State {
+        repeat(300) {
+            val state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get().single().state
+            if (state.isFinished) return state
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        throw AssertionError("$uniqueName did not run: " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get())
     }
 
     /** What TestListenableWorkerBuilder does (work-testing is not served): the app's factory makes the worker. */
@@ -95,14 +145,19 @@ class WorkersTest {
     @Test
     fun creditRefillRisesUpToTheCapsAndThenNotifies() {
         store("ana", swipeCredit = 5, chatCredit = 120)
+        // as at login: both refills are enqueued for the signed-in user
+        WorkerUtils.applyUpdateChatCreditWorkRequest(stored("ana"), app)
+        WorkerUtils.applyUpdateSwipeCreditWorkRequest(stored("ana"), app)
+        val chatRefill = enqueued("UpdateUserChatCreditWorkerUniqueWorkName")
+        val swipeRefill = enqueued("UpdateUserSwipeCreditWorkerUniqueWorkName")
         // UpdateChatCreditWorker tops up the swipes (+10 below 30), UpdateSwipeCreditWorker the chat (+50 below 200)
-        repeat(3) { assertEquals(ListenableWorker.Result.success(), run(UpdateChatCreditWorker::class.java, userId("ana"))) }
+        repeat(3) { assertEquals(ListenableWorker.Result.success(), run(chatRefill)) }
         assertEquals(35, stored("ana").swipeCredit)
-        assertEquals(ListenableWorker.Result.success(), run(UpdateSwipeCreditWorker::class.java, userId("ana")))
+        assertEquals(ListenableWorker.Result.success(), run(swipeRefill))
         assertEquals(170, stored("ana").chatCredit)
         assertTrue(notifications.allNotifications.none { shadowOf(it).contentTitle == "Your account was updated" })
-        run(UpdateSwipeCreditWorker::class.java, userId("ana"))
-        run(UpdateSwipeCreditWorker::class.java, userId("ana"))
+        run(swipeRefill)
+        run(swipeRefill)
         assertEquals(220, stored("ana").chatCredit)
         assertEquals(35, stored("ana").swipeCredit)
         assertEquals("Your account was updated", shadowOf(notifications.allNotifications.single()).contentTitle)
@@ -119,7 +174,9 @@ class WorkersTest {
 
     @Test
     fun theProfileReminderIsPostedOnlyWhileTheBasicsAreMissing() {
-        run(CompleteYourProfilWorker::class.java, Data.EMPTY)
+        WorkerUtils.applyCompleteYourProfilJob(app)
+        val reminder = enqueued("completeProfileWorkerUniqueWorkName")
+        run(reminder)
         val posted = notifications.allNotifications.single()
         assertEquals("Complete your profile", shadowOf(posted).contentTitle)
         assertEquals("channel1ID", posted.channelId)
@@ -127,22 +184,24 @@ class WorkersTest {
 
         manager.cancelAll()
         SharedPref.write("HasFilledBasics", true)
-        run(CompleteYourProfilWorker::class.java, Data.EMPTY)
+        run(reminder)
         assertTrue(notifications.allNotifications.isEmpty())
     }
 
     @Test
     fun aLikeAddsMeToThePartnersWhoLikedMeAndHisLaterSwipeRemovesIt() {
         store("me"); store("partner"); store("other")
-        // SwipeViewModel.onLike: WorkerUtils.applyWhoLikedMeJob(partnerId, myId) -> ids [partner, me]
-        fun ids(vararg ids: String) = Data.Builder().putStringArray("ids", arrayOf(*ids)).build()
-        assertEquals(ListenableWorker.Result.success(), run(WhoLikedMeJob::class.java, ids("partner", "me")))
-        run(WhoLikedMeJob::class.java, ids("partner", "other"))
+        // SwipeViewModel.onLike (partnerId, myId); the app's WorkManager runs the job
+        WorkerUtils.applyWhoLikedMeJob("partner", "me", app)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
+        WorkerUtils.applyWhoLikedMeJob("partner", "other", app)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
         idle()
         assertEquals(listOf("me", "other"), docIds("users/partner/wholikedme").sorted())
 
-        // The partner swipes on me, pending in his wholikedme: applyWhoLikedMeRemoveJob(myId, partnerId)
-        assertEquals(ListenableWorker.Result.success(), run(WhoLikedMeRemoveJob::class.java, ids("me", "partner")))
+        // The partner swipes on me, pending in his wholikedme: his SwipeViewModel calls (myId, partnerId)
+        WorkerUtils.applyWhoLikedMeRemoveJob("me", "partner", app)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeRemoveJobWorkerUniqueWorkName"))
         idle()
         assertEquals(listOf("other"), docIds("users/partner/wholikedme"))
     }
