@@ -26,6 +26,8 @@ public class FirebaseAuth {
     /** Accounts by lower-cased e-mail, or by provider and token. */
     private final Map<String, FirebaseUser> accounts = new HashMap<>();
     private volatile FirebaseUser currentUser;
+    /** What the sign-in providers would tell of a token's owner (see setProviderAccountEmail). */
+    private final Map<String, String> providerEmails = new HashMap<>();
 
     private FirebaseAuth() {
     }
@@ -115,12 +117,20 @@ public class FirebaseAuth {
             String key = credential.getProvider() + ":" + credential.token;
             user = accounts.get(key);
             if (user == null) {
-                user = new FirebaseUser(this, newUid(), null, null, null, credential.getProvider());
+                user = new FirebaseUser(this, newUid(), providerEmails.get(key), null, null, credential.getProvider());
                 accounts.put(key, user);
             }
             currentUser = user;
         }
         return result(user, null);
+    }
+
+    /**
+     * Stand-in only: the e-mail that the provider (Facebook's Graph API, a Google id token's
+     * claims) would give Firebase for the owner of this token; it can't be asked here.
+     */
+    public synchronized void setProviderAccountEmail(String provider, String token, String email) {
+        providerEmails.put(provider + ":" + token, email);
     }
 
     public void signOut() {
