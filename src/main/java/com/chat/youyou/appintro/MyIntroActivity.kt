@@ -9,6 +9,7 @@ import com.chat.youyou.loginregister.LoginRegisterActivity
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.MultiCallbackListener
 
 @AndroidEntryPoint
 class MyIntroActivity : Hilt_MyIntroActivity()  {
@@ -28,12 +29,8 @@ class MyIntroActivity : Hilt_MyIntroActivity()  {
         binding = MyIntroActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Any item selection starts the next step; returning true keeps the tapped item shown as
-        // selected.
-        binding.bottomNavi.setOnNavigationItemSelectedListener {
-            launchNextStep()
-            true
-        }
+        // Next and Previous page through the slides of IntroMainFragment; Skip starts the next step.
+        binding.bottomNavi.setOnNavigationItemSelectedListener(MultiCallbackListener(this))
 
     }
 

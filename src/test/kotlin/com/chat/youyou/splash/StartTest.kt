@@ -42,7 +42,7 @@ class StartTest {
 
         val introActivity = Robolectric.buildActivity(MyIntroActivity::class.java, intro).setup().get()
         val bar = introActivity.findViewById<BottomNavigationView>(R.id.bottomNavi)
-        bar.selectedItemId = bar.menu.getItem(bar.menu.size() - 1).itemId
+        bar.selectedItemId = R.id.action_skip
         ShadowLooper.idleMainLooper()
         assertEquals(LoginRegisterActivity::class.java.name, shadowOf(introActivity).nextStartedActivity.component!!.className)
     }
