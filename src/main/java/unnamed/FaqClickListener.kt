@@ -16,9 +16,8 @@ class FaqClickListener(private val faqs: List<FAQ>, private val fragment: FAQFra
         childPosition: Int,
         id: Long
     ): Boolean {
-        // The text always comes from the first entry whatever child was clicked, and an empty faqs
-        // list throws here.
-        fragment.showToast(faqs[0].answer.toString())
+        // The answer of the clicked question (one group a question).
+        fragment.showToast(faqs[groupPosition].answer.toString())
         Toast.makeText(fragment.requireContext(),"clicked mesage",Toast.LENGTH_LONG).show()
         // Returning false leaves the click unconsumed, so the list's default handling still runs.
         return false

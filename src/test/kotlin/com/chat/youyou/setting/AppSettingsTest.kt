@@ -1,6 +1,7 @@
 package com.chat.youyou.setting
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -92,6 +93,16 @@ class AppSettingsTest {
         theme.performClick()
         settle { AppCompatDelegate.getDefaultNightMode() == if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO }
         assertEquals(dark, runBlocking { DataStoreManager(activity).getDarktheme.first() })
+    }
+
+    @Test
+    fun shareAndRateHandTheirIntentsOn() {
+        activity.findViewById<View>(R.id.share).performClick()
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("The best dating app"))
+        activity.findViewById<View>(R.id.rate_card).performClick()
+        assertEquals("market://details?id=com.chat.youyou", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
