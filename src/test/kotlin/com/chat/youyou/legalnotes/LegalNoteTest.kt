@@ -1,7 +1,9 @@
 package com.chat.youyou.legalnotes
 
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.chat.youyou.R
 import com.google.android.material.tabs.TabLayout
@@ -18,15 +20,17 @@ class LegalNoteTest {
 
     @Test
     fun theTabsShowTheirNotes() {
-        val activity = Robolectric.buildActivity(LegalNoteActivity::class.java).setup().get()
+        // as the settings' terms row opens it
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LegalNoteActivity::class.java).putExtra("position", 1)
+        val activity = Robolectric.buildActivity(LegalNoteActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("Privacy policy", "Terms", "Copyright", "Open-source licences"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertEquals("file:///android_asset/privacy_policy.html", shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
-
-        tabs.getTabAt(1)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.view_pager).currentItem)
         assertEquals("file:///android_asset/terms_of_use.html", shadowOf(activity.findViewById<WebView>(R.id.chef_cook_webView)).lastLoadedUrl)
+
+        tabs.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("file:///android_asset/privacy_policy.html", shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 }

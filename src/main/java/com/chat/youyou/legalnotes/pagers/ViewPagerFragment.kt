@@ -28,6 +28,8 @@ class ViewPagerFragment : Hilt_ViewPagerFragment() {
         // The adapter has to be set first, because attach throws when the ViewPager2 has no
         // adapter.
         TabLayoutMediator(tabLayout, viewPager, TabTitleStrategy(this)).attach()
+        // The settings' terms (1) and privacy (0) rows name the page to open.
+        viewPager.setCurrentItem(activity?.intent?.getIntExtra("position", 0) ?: 0, false)
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener(RoutedClickListener(this, 1))
         return binding.root
