@@ -13,6 +13,7 @@ import com.chat.youyou.util.data.FilesHelper
 import com.chat.youyou.util.sharedpref.SharedPref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,10 @@ class FAQTutoTest {
     private fun texts(v: View): List<String> =
         (if (v is TextView && v.visibility == View.VISIBLE) listOf(v.text.toString()) else emptyList()) +
             if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    /** Leaves no filled database to the next test class (AppDatabase keeps its instance statically). */
+    @After
+    fun forgetTheDatabase() = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     @Test
     fun theQuestionsOfTheLanguageShowAndOpenTheirAnswers() {

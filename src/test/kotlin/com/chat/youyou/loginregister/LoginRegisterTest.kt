@@ -19,6 +19,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -75,6 +76,10 @@ class LoginRegisterTest {
     private fun roomUser(id: String): Users? = runBlocking(Dispatchers.IO) {
         AppDatabase.getInstance(activity).usersDao().loadAllUsersAsync().firstOrNull { it.firestoreDocumentId == id }
     }
+
+    /** Leaves no filled database to the next test class (AppDatabase keeps its instance statically). */
+    @After
+    fun forgetTheDatabase() = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     @Test
     fun signUpWithEmailStoresTheUserAndOpensTheIntro() {

@@ -72,6 +72,10 @@ class AppSettingsTest {
     @After
     fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
 
+    /** Leaves no filled database to the next test class (AppDatabase keeps its instance statically). */
+    @After
+    fun forgetTheDatabase() = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+
     @Test
     fun applySavesTheDiscoveryPreferencesAndTheThemeSwitchIsStored() {
         val apply = activity.findViewById<Button>(R.id.apply_setting_btn)
