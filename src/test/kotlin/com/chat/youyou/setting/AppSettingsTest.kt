@@ -54,6 +54,9 @@ class AppSettingsTest {
 
     @Before
     fun signedInUser() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED) // a splash of another test may have set it
+        // A night mode change recreates every activity AppCompat knows, also those left by earlier test classes.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         SharedPref::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(null, null)
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
