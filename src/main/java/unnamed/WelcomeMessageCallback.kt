@@ -13,7 +13,7 @@ import java.util.Date
 class WelcomeMessageCallback(
         val fragment: FinalStepEnrolFragment,
         val user: Users,
-        activity: AppCompatActivity?,
+        val activity: AppCompatActivity?,
         bar: ProgressBar?,
         val loadingDialog: ProgressDialog
 ) : (Any?) -> Unit {
@@ -47,6 +47,8 @@ class WelcomeMessageCallback(
                         .add(message)
                         .addOnSuccessListener(WelcomeMessageSentCallback())
             }
+            // The profile is published: the wizard closes.
+            activity?.finish()
         }
     }
 }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import unnamed.OnboardingNavListener
 
 @AndroidEntryPoint
-class OnBoardingActivity : AppCompatActivity() {
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
 
     @Inject
     lateinit var datastoreManager : DataStoreManager

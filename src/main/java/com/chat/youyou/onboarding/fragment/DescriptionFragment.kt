@@ -112,7 +112,7 @@ class DescriptionFragment : Hilt_DescriptionFragment(), AudioRecordingDialogFrag
                     requestPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                 }
             } else {
-                AudioRecordingDialogFragment.newInstance(Bundle())
+                AudioRecordingDialogFragment.newInstance(Bundle()).also { it.setCallbackListener(this) }
                     .show(
                         childFragmentManager,
                         AudioRecordingDialogFragment::class.java.simpleName
@@ -174,7 +174,7 @@ class DescriptionFragment : Hilt_DescriptionFragment(), AudioRecordingDialogFrag
         if (!isGranted) {
             showAudioPermissionDialog()
         } else {
-            AudioRecordingDialogFragment.newInstance(Bundle()).show(
+            AudioRecordingDialogFragment.newInstance(Bundle()).also { it.setCallbackListener(this) }.show(
                 childFragmentManager,
                 AudioRecordingDialogFragment::class.java.simpleName
             )

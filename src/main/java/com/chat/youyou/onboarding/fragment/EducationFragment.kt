@@ -18,6 +18,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.ScopedActionHandler
 
 @AndroidEntryPoint
 class EducationFragment : Hilt_EducationFragment() {
@@ -52,6 +53,7 @@ class EducationFragment : Hilt_EducationFragment() {
     ): View {
         _binding = RegisterEducationBinding.inflate(layoutInflater)
         viewModel.userLiveData.observe(requireActivity()) {
+            binding.user = it
         }
         return binding.root
     }
@@ -92,6 +94,7 @@ class EducationFragment : Hilt_EducationFragment() {
         dataStoreManager.getLocale.asLiveData().observe(
             requireActivity()
         ) {
+            ScopedActionHandler(this, 0)(it)
         }
 
     }

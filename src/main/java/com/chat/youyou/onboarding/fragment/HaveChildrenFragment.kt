@@ -63,6 +63,8 @@ class HaveChildrenFragment : Hilt_HaveChildrenFragment() {
     lateinit var dataStoreManager: DataStoreManager
 
     fun onNextClicked(){
+        // The choice, if any, is stored on the shared user.
+        getSelectedChip().takeIf { it.isNotEmpty() }?.let { viewModel.userLiveData.value?.children = it }
         val handler = Handler()
 
         // Navigation runs 200 ms later. If the view is gone by then, the safe calls skip

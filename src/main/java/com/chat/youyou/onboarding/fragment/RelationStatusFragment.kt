@@ -12,6 +12,7 @@ import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterCurrentStatusBinding
 import com.chat.youyou.datastore.DataStoreManager
 import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
+import com.chat.youyou.util.data.DataUtils
 import com.chat.youyou.util.snackbar.SnackbarUtils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -92,6 +93,14 @@ class RelationStatusFragment : Hilt_RelationStatusFragment() {
             it?.removeAllViews()
             view.layoutParams
             dataStoreManager.getLocale.asLiveData().observe(requireActivity()) { locale ->
+                // One chip per status of the asset list, the saved one checked.
+                DataUtils.getRelationShipStatusFromAsset(view.context)?.forEach { status ->
+                    val chip = layoutInflater.inflate(R.layout.looking_for_chips, it, false) as Chip
+                    chip.text = status
+                    chip.isCloseIconVisible = false
+                    chip.isChecked = status == binding?.user?.relationship
+                    it?.addView(chip)
+                }
             }
         }
     }

@@ -114,8 +114,8 @@ class OnBoardingViewModel @Inject constructor(
                         user1 = firestoreRepository.addNewAudioToStorage(user)
                     }
                 }
-                // The default placeholder picture is not uploaded again
-                if (!user1.photoUrl1.equals("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/abc%2Fabc.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")) {
+                // No picture, or the default placeholder picture, is not uploaded
+                if (!user1.photoUrl1.isNullOrEmpty() && !user1.photoUrl1.equals("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/abc%2Fabc.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")) {
                     pgLoadingMessageLiveData.value = "upload image"
                     user1 = firestoreRepository.addNewImageToStorage(user1)
                 }
@@ -166,6 +166,10 @@ class OnBoardingViewModel @Inject constructor(
                         // The local Room copy is updated last, after the remote calls have
                         // returned.
                         withContext(Dispatchers.IO){
+                            // Room updates by its own key: the one of the row stored for this user.
+                            user1.firestoreDocumentId?.let { id ->
+                                (roomRepository.loadUserByUserFirebaseId(id) as Users?)?.let { user1.id = it.id }
+                            }
                             roomRepository.updateUser(user1)
                         }
 
