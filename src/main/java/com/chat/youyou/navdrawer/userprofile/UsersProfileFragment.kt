@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
+import android.content.Intent
+import com.chat.youyou.smartedit.SmartEditActivity
 import com.chat.youyou.R
 import com.chat.youyou.databinding.NavdrawUserProfileFragBinding
 import com.chat.youyou.navdrawer.viewmodel.NaviDrawerViewModel
@@ -66,9 +67,11 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
             requireActivity().title = "Hi, ${it?.firstName} !"
         })
 
+        // The profile sits in NavDrawerActivity's frame, not in a NavHostFragment: the editor
+        // (the graph's editProfileFragment destination) is started as its activity, with the user.
         binding!!.edit.setOnClickListener {
-            findNavController().navigate(R.id.action_usersProfileFragment_to_editProfileFragment,
-                bundleOf("user" to viewModel.userLiveData.value))
+            startActivity(Intent(requireContext(), SmartEditActivity::class.java)
+                .putExtra("user", viewModel.userLiveData.value))
         }
         // The profile's progress bar shows while the view model loads.
         viewModel.isLoading.observe(requireActivity(),FunctionObserver{

@@ -121,6 +121,10 @@ class EditProfileViewModel @Inject constructor(
             // Room rejects database access on the main thread, so the local write runs on IO
             // first.
             withContext(Dispatchers.IO) {
+                // Room updates by its own key: the one of the row stored for this user.
+                user.firestoreDocumentId?.let { id ->
+                    (roomRepository.loadUserByUserFirebaseId(id) as Users?)?.let { user.id = it.id }
+                }
                 roomRepository.updateUser(user)
             }
             withContext(Dispatchers.Main) {

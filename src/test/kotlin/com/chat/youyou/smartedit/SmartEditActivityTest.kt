@@ -1,0 +1,122 @@
+package com.chat.youyou.smartedit
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.chat.youyou.R
+import com.chat.youyou.SignedInUser
+import com.chat.youyou.navdrawer.NavDrawerActivity
+import com.chat.youyou.persistence.AppDatabase
+import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.google.android.material.snackbar.SnackbarContentLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J10 edit my profile: SmartEditActivity, opened from the dashboard's edit button. */
+@RunWith(RobolectricTestRunner::class)
+class SmartEditActivityTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var me: Users
+    private lateinit var editor: SmartEditActivity
+
+    @Before
+    fun openTheEditor() {
+        me = SignedInUser.seed("Alice", "alice@example.com") {
+            description = "I like long walks on the beach."; userAge = 32; dateofbirth = "05-20-1994"; geoCity = "Dakar"
+            geoCountry = "Senegal"; hobbies = listOf("Music", "Travelling"); hasfilledbasic = true; sex = "female"
+            prefersex = "male"; lookingFor = "Engineer"; relationship = "Single"; userHeight = 170f; children = "No children"
+            education = "Master"; ethnicity = "African"; swipeCredit = 20; chatCredit = 300
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val dashboard = Robolectric.buildActivity(NavDrawerActivity::class.java).setup().get()
+        idle(1500)
+        dashboard.findViewById<View>(R.id.edit).performClick()
+        val started: Intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SmartEditActivity::class.java.name, started.component!!.className)
+        editor = Robolectric.buildActivity(SmartEditActivity::class.java, started).setup().get()
+        idle()
+    }
+
+    private fun idle(ms: Long = 300) = repeat((ms / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    private fun step(): Fragment =
+        editor.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+
+    private fun <T : View> find(id: Int): T = step().requireView().findViewById(id)
+
+    private fun next() {
+        editor.findViewById<BottomNavigationView>(R.id.bottomNavi).selectedItemId = R.id.action_next
+        idle()
+    }
+
+    private fun snackbar(): String? {
+        fun find(v: View): String? = if (v is SnackbarContentLayout) v.messageView.text.toString()
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        return find(editor.window.decorView)
+    }
+
+    private fun checkOnly(vararg texts: String) {
+        val group = find<ChipGroup>(R.id.looking_for_options_chips)
+        (0 until group.childCount).map { group.getChildAt(it) as Chip }.forEach { it.isChecked = it.text in texts }
+    }
+
+    @Test
+    fun editingTheDescriptionAndHobbiesUpdatesFirestoreAndRoom() {
+        // the earlier answers are kept: next through to the age, whose picker starts at no date
+        while (step().javaClass.simpleName != "EAgeFragment") next()
+        find<android.widget.DatePicker>(R.id.ageSelectionPicker).updateDate(1994, 4, 20); next()
+        while (step().javaClass.simpleName != "EDescriptionFragment") next()
+        val description = find<TextInputLayout>(R.id.til_description)
+        description.editText!!.setText("Short"); next()
+        assertEquals("Minimum 10 Characters", description.error)
+        assertEquals("fill the field accordingly", snackbar())
+        description.editText!!.setText("Dancing and cooking for friends."); next()
+        checkOnly("Cooking", "Dancing", "Music"); next()
+        assertEquals("EFinalStepFragment", step().javaClass.simpleName)
+        next()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        idle(1500)
+
+        var found: List<DocumentSnapshot> = emptyList()
+        FirebaseFirestore.getInstance().collection("users").get().addOnSuccessListener { found = it.documents }
+        idle()
+        val stored = found.first { it.id == me.firestoreDocumentId }.data!!
+        assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music"), 32L, "Single", "Dakar"),
+            listOf(stored["description"], stored["hobbies"], stored["userAge"], stored["relationship"], stored["geoCity"]))
+        val row = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).usersDao().loadUserByUserFirebaseId(me.firestoreDocumentId!!) }
+        assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music")), listOf(row.description, row.hobbies))
+        assertTrue(editor.isFinishing)
+    }
+}
