@@ -28,7 +28,7 @@ object SignedInUser {
         val context: Context = ApplicationProvider.getApplicationContext()
         // SharedPref and AppDatabase keep their first instance in static fields between tests.
         SharedPref::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(null, null)
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.let { (it.get(null) as AppDatabase?)?.close(); it.set(null, null) }
         SharedPref.init(context)
         SharedPref.write("Lang", "en")
         // Robolectric does not start the manifest's content providers, as Android would: Picasso's.

@@ -279,7 +279,8 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
                 }
             }
             R.id.onboarding ->{
-                startActivity(Intent(this@NavDrawerActivity, OnBoardingActivity::class.java))
+                // The wizard works on the user it is given (OnBoardingViewModel reads "user").
+                startActivity(Intent(this@NavDrawerActivity, OnBoardingActivity::class.java).putExtra("user", viewModel.userLiveData.value))
             }
             R.id.nav_drawer_intro ->{
                 startActivity(Intent(this@NavDrawerActivity, MyIntroActivity::class.java))
@@ -297,7 +298,7 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
 
             R.id.gender ->{
                 if(featuresEnabled) {
-                    startActivity(Intent(this@NavDrawerActivity, OnBoardingActivity::class.java))
+                    startActivity(Intent(this@NavDrawerActivity, OnBoardingActivity::class.java).putExtra("user", viewModel.userLiveData.value))
                 }
             }
             R.id.nav_drawer_reported_users ->{

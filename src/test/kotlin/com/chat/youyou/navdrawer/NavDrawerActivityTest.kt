@@ -12,11 +12,13 @@ import com.chat.youyou.SignedInUser
 import com.chat.youyou.persistence.db.entity.portal.entities.Reported
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.persistence.repository.FirestoreRepository
+import com.chat.youyou.smartedit.SmartEditActivity
+import com.chat.youyou.onboarding.OnBoardingActivity
+import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.navigation.NavigationView
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,31 +50,56 @@ class NavDrawerActivityTest {
     private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else if (v is TextView) listOf(v.text.toString())
         else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
-    private fun report(reason: String, accused: Users) {
-        CoroutineScope(Dispatchers.Main).launch {
-            FirestoreRepository(app).addPartnerToMyReportedList(Reported(reason, me, accused), me.firestoreDocumentId!!)
-        }
-        idle()
+    private fun report(reason: String, accused: String) =
+        FirestoreRepository(app).addPartnerToMyReportedList(Reported(reason, me, Users().apply { firestoreDocumentId = accused; firstName = accused }), me.firestoreDocumentId!!)
+
+    private fun openDashboard(): NavDrawerActivity =
+        Robolectric.buildActivity(NavDrawerActivity::class.java).setup().get().also { idle(1500) }
+
+    @Test
+    fun theDashboardShowsMyProfileAndEditsIt() {
+        val dashboard = openDashboard()
+        val profile = texts(dashboard.findViewById(R.id.frameContainer_nav_drawer))
+        assertTrue(profile.containsAll(listOf("Alice", "32", "alice@example.com", "Dakar, 10200", "I like long walks on the beach.")))
+        assertEquals("Hi, Alice !", dashboard.title)
+        assertEquals(listOf("Alice", "alice@example.com"), texts(dashboard.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)))
+
+        dashboard.findViewById<View>(R.id.edit).performClick()
+        val editor = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SmartEditActivity::class.java.name, editor.component!!.className)
+        assertEquals(me.firestoreDocumentId, (editor.getSerializableExtra("user") as Users).firestoreDocumentId)
     }
 
     @Test
-    fun explore() {
-        report("spam", Users().apply { firestoreDocumentId = "bob"; firstName = "Bob" })
-        report("insults", Users().apply { firestoreDocumentId = "carl"; firstName = "Carl" })
-        val drawer = Robolectric.buildActivity(NavDrawerActivity::class.java).setup().get()
-        idle(1500)
-        println("screen: ${texts(drawer.findViewById(R.id.frameContainer_nav_drawer))} title ${drawer.title}")
-        println("header: ${texts(drawer.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0))}")
-        println("badge: ${(drawer.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_drawer_mailbox).actionView as TextView).text}")
-        println("reported badge: ${(drawer.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.my_reported_users).actionView as TextView?)?.text}")
-        drawer.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.my_reported_users, 0)
-        idle(1000)
-        val list = drawer.findViewById<View>(R.id.frameContainer_nav_drawer)
-        println("reported: ${texts(list)} title ${drawer.supportActionBar!!.title}")
-        drawer.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_drawer_user_profile, 0)
-        idle(1000)
-        drawer.findViewById<View>(R.id.edit).performClick()
+    fun theDrawersOnboardingItemOpensTheWizardOnMe() {
+        val dashboard = openDashboard()
+        dashboard.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.onboarding, 0)
+        val started = shadowOf(dashboard).nextStartedActivity
+        val wizard = Robolectric.buildActivity(OnBoardingActivity::class.java, started).setup().get()
         idle()
-        println("edit: ${shadowOf(drawer).nextStartedActivity}")
+        val viewModel = ViewModelProvider(wizard)[OnBoardingViewModel::class.java]
+        assertEquals(me.firestoreDocumentId, viewModel.userLiveData.value!!.firestoreDocumentId)
+    }
+
+    @Test
+    fun myReportedWordsListsMyReports() {
+        report("spam", "Bob"); report("insults", "Carl")
+        val dashboard = openDashboard()
+        dashboard.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.my_reported_users, 0)
+        idle(1000)
+        val list = dashboard.findViewById<View>(R.id.frameContainer_nav_drawer).let { frame ->
+            fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(frame)!!
+        }
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("My Reported Words", dashboard.supportActionBar!!.title)
+    }
+
+    @Test
+    fun withNoReportsTheEmptyGalleryShows() {
+        val dashboard = openDashboard()
+        dashboard.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.my_reported_users, 0)
+        idle(1000)
+        assertTrue(texts(dashboard.findViewById(R.id.frameContainer_nav_drawer)).contains("Nobody here yet."))
     }
 }
