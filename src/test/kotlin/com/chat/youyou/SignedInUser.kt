@@ -26,9 +26,7 @@ object SignedInUser {
 
     fun seed(name: String = "Alice", mail: String = "alice@example.com", more: Users.() -> Unit = {}): Users {
         val context: Context = ApplicationProvider.getApplicationContext()
-        // SharedPref and AppDatabase keep their first instance in static fields between tests.
-        SharedPref::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(null, null)
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.let { (it.get(null) as AppDatabase?)?.close(); it.set(null, null) }
+        forget()
         SharedPref.init(context)
         SharedPref.write("Lang", "en")
         // Robolectric does not start the manifest's content providers, as Android would: Picasso's.
@@ -62,5 +60,11 @@ object SignedInUser {
         SharedPref.write("UserFirebaseId", uid)
         SharedPref.write("ISADMIN", false)
         return user
+    }
+
+    /** SharedPref and AppDatabase keep their instance in static fields between tests: let go of them (call it after each test). */
+    fun forget() {
+        SharedPref::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(null, null)
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,9 @@ import java.time.Duration
 class NavDrawerActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun forgetTheUser() = SignedInUser.forget()
     private lateinit var me: Users
 
     @Before

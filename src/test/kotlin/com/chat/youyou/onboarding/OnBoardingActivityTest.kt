@@ -45,6 +45,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +62,9 @@ import java.time.Duration
 class OnBoardingActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun forgetTheUser() = SignedInUser.forget()
     private lateinit var user: Users
     private lateinit var wizard: OnBoardingActivity
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,9 @@ import java.time.Duration
 class SmartEditActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun forgetTheUser() = SignedInUser.forget()
     private lateinit var me: Users
     private lateinit var editor: SmartEditActivity
 

@@ -13,6 +13,7 @@ import com.chat.youyou.persistence.repository.FirestoreRepository
 import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,9 @@ import java.time.Duration
 class WhoLikedMeFragTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun forgetTheUser() = SignedInUser.forget()
 
     private fun idle(ms: Long = 300) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
