@@ -64,7 +64,7 @@ class NavDrawerActivityTest {
     fun theDashboardShowsMyProfileAndEditsIt() {
         val dashboard = openDashboard()
         val profile = texts(dashboard.findViewById(R.id.frameContainer_nav_drawer))
-        assertTrue(profile.containsAll(listOf("Alice", "32", "alice@example.com", "Dakar, 10200", "I like long walks on the beach.")))
+        assertTrue(profile.containsAll(listOf("Alice", "32", "alice@example.com", "Dakar, 10200", "I like long walks on the beach.", "Music", "Travelling")))
         assertEquals("Hi, Alice !", dashboard.title)
         assertEquals(listOf("Alice", "alice@example.com"), texts(dashboard.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)))
 

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import android.content.Intent
 import com.chat.youyou.smartedit.SmartEditActivity
 import com.chat.youyou.R
+import com.google.android.material.chip.Chip
 import com.chat.youyou.databinding.NavdrawUserProfileFragBinding
 import com.chat.youyou.navdrawer.viewmodel.NaviDrawerViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -65,6 +66,15 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
             binding!!.userAge.text = it?.userAge.toString() ?: "-"
             binding!!.info.text = "${it?.geoCity}, ${it?.postalCode}"
             requireActivity().title = "Hi, ${it?.firstName} !"
+            // My hobbies, as checked chips (the chips of UiActionLambda, which nothing calls).
+            binding!!.hobbies.removeAllViews()
+            it?.hobbies?.forEach { hobby ->
+                val chip = layoutInflater.inflate(R.layout.looking_for_chips, binding!!.hobbies, false) as Chip
+                chip.text = hobby
+                chip.isChecked = true
+                chip.isClickable = false
+                binding!!.hobbies.addView(chip)
+            }
         })
 
         // The profile sits in NavDrawerActivity's frame, not in a NavHostFragment: the editor
