@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
+import android.content.Intent
+import com.chat.youyou.smartedit.SmartEditActivity
 import com.chat.youyou.R
+import com.google.android.material.chip.Chip
 import com.chat.youyou.databinding.NavdrawUserProfileFragBinding
 import com.chat.youyou.navdrawer.viewmodel.NaviDrawerViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,11 +66,22 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
             binding!!.userAge.text = it?.userAge.toString() ?: "-"
             binding!!.info.text = "${it?.geoCity}, ${it?.postalCode}"
             requireActivity().title = "Hi, ${it?.firstName} !"
+            // My hobbies, as checked chips (the chips of UiActionLambda, which nothing calls).
+            binding!!.hobbies.removeAllViews()
+            it?.hobbies?.forEach { hobby ->
+                val chip = layoutInflater.inflate(R.layout.looking_for_chips, binding!!.hobbies, false) as Chip
+                chip.text = hobby
+                chip.isChecked = true
+                chip.isClickable = false
+                binding!!.hobbies.addView(chip)
+            }
         })
 
+        // The profile sits in NavDrawerActivity's frame, not in a NavHostFragment: the editor
+        // (the graph's editProfileFragment destination) is started as its activity, with the user.
         binding!!.edit.setOnClickListener {
-            findNavController().navigate(R.id.action_usersProfileFragment_to_editProfileFragment,
-                bundleOf("user" to viewModel.userLiveData.value))
+            startActivity(Intent(requireContext(), SmartEditActivity::class.java)
+                .putExtra("user", viewModel.userLiveData.value))
         }
         // The profile's progress bar shows while the view model loads.
         viewModel.isLoading.observe(requireActivity(),FunctionObserver{
