@@ -116,6 +116,8 @@ class SwipeViewModel @Inject constructor(
                     // postValue is needed here because this runs off the main thread, where
                     // setting the value directly is not allowed.
                     _meLiveData.postValue(user)
+                    // then the credit check, which loads the deck
+                    withContext(Dispatchers.Main) { checkSwipeCreditLambda() }
                 }
 
             }
