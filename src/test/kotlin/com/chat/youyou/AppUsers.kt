@@ -17,6 +17,8 @@ import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -56,6 +58,9 @@ object AppUsers {
         for (u in users) FirebaseFirestore.getInstance().collection("users").document(u.firestoreDocumentId!!).set(u)
         settle(2)
     }
+
+    /** Keeps my user in Room, as the login does. */
+    fun signedIn(me: Users) = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).usersDao().insert(me) }
 
     fun doc(path: String): Map<String, Any?>? {
         var result: Map<String, Any?>? = null
