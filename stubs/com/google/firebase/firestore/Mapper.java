@@ -97,8 +97,16 @@ final class Mapper {
 
     /** The document (fields, with its reference for @DocumentId) as an object of type c. */
     static <T> T toObject(Map<String, Object> fields, Class<T> c, DocumentReference ref) {
-        return c.cast(bean(c).fromMap(fields, ref));
+        READING.set(ref);
+        try {
+            return c.cast(bean(c).fromMap(fields, ref));
+        } finally {
+            READING.remove();
+        }
     }
+
+    /** The document being read: as in the SDK, nested objects' @DocumentId fields get its id too. */
+    private static final ThreadLocal<DocumentReference> READING = new ThreadLocal<>();
 
     /** A stored value as the app sees it from getData() / get(): mutable copies of lists and maps. */
     static Object plain(Object v) {
@@ -262,7 +270,7 @@ final class Mapper {
                     + " supported, please use Lists instead");
         }
         if (v instanceof Map && c != Object.class && !c.isInterface() && !Modifier.isAbstract(c.getModifiers())) {
-            return bean(c).fromMap((Map<String, Object>) v, null);
+            return bean(c).fromMap((Map<String, Object>) v, READING.get());
         }
         Object p = plain(v);
         if (c.isInstance(p)) {
