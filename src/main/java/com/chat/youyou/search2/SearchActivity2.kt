@@ -130,6 +130,7 @@ class SearchActivity2 : Hilt_SearchActivity2() {
 
         fun swapItems(items: List<Country>) {
             countries = items
+            notifyDataSetChanged()
         }
 
         override fun onCreateViewHolder(
