@@ -2,7 +2,6 @@ package com.chat.youyou.chat.models
 
 import androidx.annotation.Keep
 import com.google.firebase.firestore.DocumentId
-import com.google.firebase.firestore.Exclude
 import com.google.firebase.firestore.IgnoreExtraProperties
 import com.google.firebase.firestore.ServerTimestamp
 import java.io.Serializable
@@ -21,7 +20,6 @@ class Chatroom : Serializable {
     @DocumentId
     var chatroomId: String? = null
 
-    @get:Exclude
     @ServerTimestamp
     var date: Date? = null
 

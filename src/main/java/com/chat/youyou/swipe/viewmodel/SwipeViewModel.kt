@@ -159,8 +159,9 @@ class SwipeViewModel @Inject constructor(
             .collection(context.getString(R.string.collection_chatrooms))
             .add(chatroom)
             .addOnSuccessListener {
-                // The chatroom is published only after Firestore accepts it; on failure the
-                // current chatroom stays as it was.
+                // The chatroom is published only after Firestore accepts it, with its document id;
+                // on failure the current chatroom stays as it was.
+                chatroom.chatroomId = it.id
                 _currentChatroomLiveData.value = chatroom
             }
             .addOnFailureListener {

@@ -82,6 +82,7 @@ class TinderCardActivityTest {
         assertEquals(ChatroomActivity::class.java.name, chat.component!!.className)
         val room = chat.getSerializableExtra(deck.getString(R.string.intent_chatroom)) as Chatroom
         assertEquals("Ann : Max", room.title)
+        assertEquals(rooms[0], room.chatroomId) // the chat writes under it
     }
 
     @Test
