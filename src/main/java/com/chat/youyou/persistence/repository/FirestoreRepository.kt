@@ -635,12 +635,12 @@ class FirestoreRepository @Inject constructor(
         return true
     }
 
-    fun updateChatMessageReadStatus(chatroomId: String?, chatMessageId: String) {
+    fun updateChatMessageReadStatus(chatroomId: String?, chatMessageId: String, rooms: String = "chatrooms") {
         chatroomId ?: return
 
         FirebaseFirestore
                 .getInstance()
-                .collection("chatrooms")
+                .collection(rooms)
                 .document(chatroomId)
                 .collection("chat Messages")
                 .document(chatMessageId).update("read", true)

@@ -147,7 +147,7 @@ constructor(val firestoreRepository: FirestoreRepository,
     }
 
     fun updateChatMessageReadStatus(chatroomId: String?, chatMessageId:String ) {
-        firestoreRepository.updateChatMessageReadStatus(chatroomId,chatMessageId)
+        firestoreRepository.updateChatMessageReadStatus(chatroomId,chatMessageId, "questionsrooms")
     }
 
 }

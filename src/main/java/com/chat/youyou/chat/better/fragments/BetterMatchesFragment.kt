@@ -131,9 +131,9 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
                 binding?.imageView2?.visibility = View.GONE
             }
         }
-        // Any emission hides the list, whatever value it carries.
+        // The list is hidden while loading.
         viewModel.showingCancelDialog.observe(requireActivity()) {
-            binding?.recyclerView?.visibility = View.GONE
+            binding?.recyclerView?.visibility = if (it) View.GONE else View.VISIBLE
         }
     }
 

@@ -272,6 +272,6 @@ class QAViewModel @Inject constructor(
     }
 
     fun updateChatMessageReadStatus(chatroomId: String?, chatMessageId: String) {
-        firestoreRepository.updateChatMessageReadStatus(chatroomId,chatMessageId)
+        firestoreRepository.updateChatMessageReadStatus(chatroomId,chatMessageId, "questionsrooms")
     }
 }
