@@ -44,6 +44,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // Android creates the manifest's providers before the app starts; this host does not
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo
         open(launch.setClassName(launcher.packageName, launcher.name))
