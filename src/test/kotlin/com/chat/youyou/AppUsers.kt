@@ -40,6 +40,13 @@ object AppUsers {
         if (meId != null) SharedPref.write("UserFirebaseId", meId)
     }
 
+    /** Closes and forgets this test's Room database, so that later test classes open their own. */
+    fun forgetTheDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+
     fun user(id: String, name: String, sex: String = "female", age: Int = 30, credit: Int = 5) = Users().apply {
         firestoreDocumentId = id
         firstName = name

@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /** J22 (my matches) and J23 (chat with a match), for a pair that matched as the deck stores it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatroomActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     private val max = user("me", "Max", sex = "male")
     private val ann = user("ann", "Ann")

@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 /** J26: the admin reads the users' questions and answers one in the user's own room. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionsRoomsActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     @Test
     fun theAdminOpensAQuestionWhichIsThenReadAndAnswersIt() {

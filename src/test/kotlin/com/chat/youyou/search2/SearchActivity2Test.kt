@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** J21: pick the country to search dates in, among the countries the login stored in Room. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivity2Test {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     @Before
     fun setUp() {

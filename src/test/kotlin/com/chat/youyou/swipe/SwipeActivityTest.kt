@@ -9,6 +9,7 @@ import com.chat.youyou.R
 import com.chat.youyou.swipe.jobs.FetchUsersForSwipesJob
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 /** J14: the CardStack deck (SwipeActivity), through the same SwipeViewModel as the card deck. */
 @RunWith(RobolectricTestRunner::class)
 class SwipeActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     @Before
     fun setUp() = AppUsers.cleanStart("me")

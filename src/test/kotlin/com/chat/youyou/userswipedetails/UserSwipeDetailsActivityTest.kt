@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 /** J15-J17: a candidate's profile, opened as a card's info button opens it; the FAB dislike, report and block. */
 @RunWith(RobolectricTestRunner::class)
 class UserSwipeDetailsActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     private val ann = user("ann", "Ann", age = 25)
 

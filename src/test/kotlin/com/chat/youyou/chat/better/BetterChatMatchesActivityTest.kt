@@ -17,6 +17,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 /** J24 (the matches and support hub) and J25 (ask the admin), for a signed-in user with one match. */
 @RunWith(RobolectricTestRunner::class)
 class BetterChatMatchesActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
     private val max = user("me", "Max", sex = "male")
     private val ann = user("ann", "Ann")
 

@@ -12,6 +12,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** J39 (prefetch the candidates into Room) and J40 (sync my user into Room). */
 @RunWith(RobolectricTestRunner::class)
 class FetchUsersForSwipesJobTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     private fun room() = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(AppUsers.context).usersDao().loadAllUsersAsync() }
 

@@ -19,6 +19,7 @@ import com.syvazo.view.CardContainer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,9 @@ import org.robolectric.shadows.ShadowDialog
 /** J13/J18: the card deck of TinderCardActivity, with its like, dislike, match and credit gate. */
 @RunWith(RobolectricTestRunner::class)
 class TinderCardActivityTest {
+
+    @After
+    fun tearDown() = AppUsers.forgetTheDatabase()
 
     @Before
     fun setUp() = AppUsers.cleanStart("me")
