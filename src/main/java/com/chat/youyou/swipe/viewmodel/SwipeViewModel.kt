@@ -116,6 +116,8 @@ class SwipeViewModel @Inject constructor(
                     // postValue is needed here because this runs off the main thread, where
                     // setting the value directly is not allowed.
                     _meLiveData.postValue(user)
+                    // then the credit check, which loads the deck
+                    withContext(Dispatchers.Main) { checkSwipeCreditLambda() }
                 }
 
             }
@@ -157,8 +159,9 @@ class SwipeViewModel @Inject constructor(
             .collection(context.getString(R.string.collection_chatrooms))
             .add(chatroom)
             .addOnSuccessListener {
-                // The chatroom is published only after Firestore accepts it; on failure the
-                // current chatroom stays as it was.
+                // The chatroom is published only after Firestore accepts it, with its document id;
+                // on failure the current chatroom stays as it was.
+                chatroom.chatroomId = it.id
                 _currentChatroomLiveData.value = chatroom
             }
             .addOnFailureListener {
