@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.location.LocationManager
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -28,6 +33,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import java.io.File
 import org.junit.Before
 import org.junit.After
 import org.junit.Test
@@ -122,5 +129,32 @@ class SmartEditActivityTest {
         val row = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).usersDao().loadUserByUserFirebaseId(me.firestoreDocumentId!!) }
         assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music")), listOf(row.description, row.hobbies))
         assertTrue(editor.isFinishing)
+    }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryIsUploadedForItsSlot() {
+        while (step().javaClass.simpleName != "EditPhotosFragment") next()
+        find<ImageView>(R.id.image_view_2).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Choose from Gallery
+        val picker = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.action)
+        val picked = File(app.cacheDir, "picked.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle()
+        while (step().javaClass.simpleName != "EAgeFragment") next()
+        find<android.widget.DatePicker>(R.id.ageSelectionPicker).updateDate(1994, 4, 20)
+        while (step().javaClass.simpleName != "EFinalStepFragment") next()
+        next()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        idle(1500)
+
+        var found: List<DocumentSnapshot> = emptyList()
+        FirebaseFirestore.getInstance().collection("users").get().addOnSuccessListener { found = it.documents }
+        idle()
+        val photo2 = found.first { it.id == me.firestoreDocumentId }.getString("photoUrl2")!!
+        assertTrue(photo2, photo2.contains("uploads/images/${me.firestoreDocumentId}"))
+        assertNotEquals(Uri.fromFile(picked).toString(), photo2)
     }
 }
