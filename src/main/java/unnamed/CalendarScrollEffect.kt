@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.CalendarMonth
 import kotlin.ranges.IntRange
 
-suspend fun CalendarScrollEffect(
+internal suspend fun CalendarScrollEffect(
     listState: LazyListState,
     year: Int,
     yearRange: IntRange,

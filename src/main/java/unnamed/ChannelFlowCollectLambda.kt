@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
 // Forwards the downstream collector to the operator's flowCollect.
-class ChannelFlowCollectLambda(
+internal class ChannelFlowCollectLambda(
     val operator: ChannelFlowOperator<Any?, Any?>
 ) : suspend (FlowCollector<Any?>) -> Unit {
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.InternalCompletionHandler
 
-class CompletionHandlerReference(private val receiver: InternalCompletionHandler) :
+internal class CompletionHandlerReference(private val receiver: InternalCompletionHandler) :
     (Throwable?) -> Unit {
     /**
      * Passes the cause on unchanged; null means completion without an exception.

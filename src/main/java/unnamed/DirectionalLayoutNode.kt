@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
  * Measures its child with constraints relaxed according to [direction] and [fillMax],
  * then positions it inside the clamped size using [alignment].
  */
-class DirectionalLayoutNode(i: Int) : Modifier.Node(),
+internal class DirectionalLayoutNode(i: Int) : Modifier.Node(),
     androidx.compose.ui.node.LayoutModifierNode {
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.text.TextDragObserver
 
-class DragStopAction(private val observer: TextDragObserver) : Function0<Unit> {
+internal class DragStopAction(private val observer: TextDragObserver) : Function0<Unit> {
 
     /**
      * Exposes observer's onStop as a no-argument function for drag-stop callbacks.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.InspectorValueInfo
 
 @OptIn(ExperimentalFoundationApi::class)
-class DrawOverscrollModifier(
+internal class DrawOverscrollModifier(
     val overscrollEffect: AndroidEdgeEffectOverscrollEffect,
     inspectorInfo: InspectorInfo.() -> Unit,
 ) : InspectorValueInfo(inspectorInfo), DrawModifier {

@@ -7,7 +7,7 @@ import androidx.compose.material3.DraggableAnchors
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 
-class DrawerAnchorDragAnimation(val state: DrawerState, val initialVelocity: Float, val animationSpec: AnimationSpec<Float>) : suspend (AnchoredDragScope, DraggableAnchors<DrawerValue>, DrawerValue) -> Unit {
+internal class DrawerAnchorDragAnimation(val state: DrawerState, val initialVelocity: Float, val animationSpec: AnimationSpec<Float>) : suspend (AnchoredDragScope, DraggableAnchors<DrawerValue>, DrawerValue) -> Unit {
 
         override suspend fun invoke(scope: AnchoredDragScope, anchors: DraggableAnchors<DrawerValue>, targetValue: DrawerValue) {
             val targetPosition = anchors.positionOf(targetValue)

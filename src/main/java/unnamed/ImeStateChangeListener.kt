@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardType
 /**
  * Forwards text field changes to the IME through inputMethodManager.
  */
-class ImeStateChangeListener(
+internal class ImeStateChangeListener(
     val inputMethodManager: ComposeInputMethodManager,
     val imeOptions: ImeOptions
 ) : TextFieldState.NotifyImeListener {

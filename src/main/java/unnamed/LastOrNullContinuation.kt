@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.lastOrNull
 
-class LastOrNullContinuation<T>(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class LastOrNullContinuation<T>(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
   lateinit var resultRef: Ref.ObjectRef<Any>
   var result: Any? = null
   var label: Int = 0

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
-class LazyStaggeredGridSlotsMeasure(
+internal class LazyStaggeredGridSlotsMeasure(
     val contentPadding: PaddingValues,
     val cells: StaggeredGridCells,
     val verticalArrangement: Arrangement.Vertical

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 
-class LazyVerticalGridSlotsMeasure(
+internal class LazyVerticalGridSlotsMeasure(
     val contentPadding: PaddingValues,
     val cells: GridCells,
     val horizontalArrangement: Arrangement.Horizontal

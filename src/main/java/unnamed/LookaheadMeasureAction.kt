@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import androidx.compose.ui.unit.Constraints
 
-class LookaheadMeasureAction(
+internal class LookaheadMeasureAction(
         val delegate: LayoutNodeLayoutDelegate,
         val constraints: Constraints
     ) : Function0<Unit> {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
-class PassThroughSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class PassThroughSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         /**
          * arity 2 matches the two invoke arguments: the value and the continuation.

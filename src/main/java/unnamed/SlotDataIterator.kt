@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.SlotTable
 import androidx.compose.runtime.dataAnchor
 
-class SlotDataIterator(val table: SlotTable, group: Int) : Iterable<Any?>, Iterator<Any?> {
+internal class SlotDataIterator(val table: SlotTable, group: Int) : Iterable<Any?>, Iterator<Any?> {
   val end: Int
 
   var index: Int

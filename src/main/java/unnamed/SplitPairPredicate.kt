@@ -9,7 +9,7 @@ import java.util.function.Predicate
 /**
  * Matches an activity pair against any of the given [splitPairFilters].
  */
-class SplitPairPredicate(
+internal class SplitPairPredicate(
     val adapter: EmbeddingAdapter,
     val splitPairFilters: Set<SplitPairFilter>
 ) : Predicate<Pair<Activity, Activity>> {

@@ -6,7 +6,7 @@ import androidx.window.embedding.EmbeddingAdapter
 import androidx.window.embedding.SplitPairFilter
 import java.util.function.Predicate
 
-class SplitPairPredicate2(private val adapter: EmbeddingAdapter,private val splitPairFilters: Set<SplitPairFilter>):Predicate<android.util.Pair<Activity,Intent>> {
+internal class SplitPairPredicate2(private val adapter: EmbeddingAdapter,private val splitPairFilters: Set<SplitPairFilter>):Predicate<android.util.Pair<Activity,Intent>> {
     override fun test(javaPair: android.util.Pair<Activity,Intent>):Boolean{
         val first: Activity = javaPair.first
         val second: Intent = javaPair.second

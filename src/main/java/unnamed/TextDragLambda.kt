@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /** Passes the drag amount of a pointer drag on to [dragObserver]. */
-class TextDragLambda(
+internal class TextDragLambda(
     val dragObserver: TextDragObserver,
 ) : Function2<PointerInputChange, Offset, Unit> {
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.toList
 
 /** Continuation of a suspended [toList] call; [label] carries the resume state. */
-class ToListContinuation<E>(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ToListContinuation<E>(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var elements: List<*>? = null
 
