@@ -1,9 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.`SelectionManager$h`
 import androidx.compose.ui.geometry.Offset
 
-class TapCallback(private val onTap: `SelectionManager$h`) : (Offset) -> Unit {
+/**
+ * Adapts a no-argument callback to detectTapGestures by ignoring the tap offset.
+ */
+class TapCallback(private val onTap: () -> Unit) : (Offset) -> Unit {
 
 	/**
 	 * The tap position is ignored, and every tap just calls onTap.
