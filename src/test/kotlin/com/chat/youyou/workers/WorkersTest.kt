@@ -7,23 +7,19 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.chat.youyou.util.workers.WorkerUtils
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import org.junit.Assert.assertEquals
+import com.chat.youyou.AppUsers
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -35,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
-import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
@@ -81,7 +76,7 @@ class WorkersTest {
         return Executors.newSingleThreadExecutor().submit(Callable { workManager.workDatabase.workSpecDao().getWorkSpec(id.toString())!! }).get()
     }
 
-    private fun run(work: WorkSpec) = run(Class.forName(work.workerClassName).asSubclass(ListenableWorker::class.java), work.input)
+    private fun run(work: WorkSpec) = AppUsers.runWorker(Class.forName(work.workerClassName).asSubclass(ListenableWorker::class.java), work.input)
 
     /** Lets the app's WorkManager run a one-time work that WorkerUtils enqueued. */
     private fun awaitRun(uniqueName: String): WorkInfo.State {
@@ -92,25 +87,6 @@ class WorkersTest {
             Thread.sleep(10)
         }
         throw AssertionError("$uniqueName did not run: " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get())
-    }
-
-    /** What TestListenableWorkerBuilder does (work-testing is not served): the app's factory makes the worker. */
-    private fun run(worker: Class<out ListenableWorker>, input: Data): ListenableWorker.Result {
-        val background = Executors.newSingleThreadExecutor()
-        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
-        val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, background,
-            WorkManagerTaskExecutor(background), factory,
-            ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") })
-        val made = factory.createWorkerWithDefaultFallback(app, worker.name, params)!!
-        assertEquals(worker, made.javaClass)
-        val result = made.startWork()
-        repeat(200) {
-            if (result.isDone) return result.get()
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        throw AssertionError("${worker.simpleName} did not finish")
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
@@ -166,8 +142,8 @@ class WorkersTest {
     @Test
     fun creditRefillWithoutAUserIdChangesNothingAndAnUnknownUserFails() {
         store("ben", swipeCredit = 1)
-        assertEquals(ListenableWorker.Result.success(), run(UpdateChatCreditWorker::class.java, Data.EMPTY))
-        assertEquals(ListenableWorker.Result.failure(), run(UpdateSwipeCreditWorker::class.java, userId("nobody")))
+        assertEquals(ListenableWorker.Result.success(), AppUsers.runWorker(UpdateChatCreditWorker::class.java, Data.EMPTY))
+        assertEquals(ListenableWorker.Result.failure(), AppUsers.runWorker(UpdateSwipeCreditWorker::class.java, userId("nobody")))
         assertEquals(1, stored("ben").swipeCredit)
         assertTrue(notifications.allNotifications.isEmpty())
     }
@@ -213,9 +189,9 @@ class WorkersTest {
             .set(Users().apply { firestoreDocumentId = "me" }, SetOptions.merge())
         idle()
         val ids = Data.Builder().putStringArray("ids", arrayOf("partner", "me")).build()
-        assertEquals(ListenableWorker.Result.success(), run(WhoLikedMeJob::class.java, ids))
+        assertEquals(ListenableWorker.Result.success(), AppUsers.runWorker(WhoLikedMeJob::class.java, ids))
         assertFalse(docIds("users/partner/wholikedme").isNotEmpty())
         val short = Data.Builder().putStringArray("ids", arrayOf("partner")).build()
-        assertEquals(ListenableWorker.Result.failure(), run(WhoLikedMeJob::class.java, short))
+        assertEquals(ListenableWorker.Result.failure(), AppUsers.runWorker(WhoLikedMeJob::class.java, short))
     }
 }
