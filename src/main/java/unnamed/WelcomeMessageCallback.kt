@@ -1,12 +1,14 @@
 package unnamed
 
 import android.app.ProgressDialog
+import android.content.Intent
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.chat.youyou.R
 import com.chat.youyou.onboarding.fragment.FinalStepEnrolFragment
 import com.chat.youyou.persistence.db.entity.portal.entities.Message
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
 
@@ -47,7 +49,8 @@ class WelcomeMessageCallback(
                         .add(message)
                         .addOnSuccessListener(WelcomeMessageSentCallback())
             }
-            // The profile is published: the wizard closes.
+            // The profile is published: the wizard closes and the card deck opens.
+            activity?.startActivity(Intent(activity, TinderCardActivity::class.java))
             activity?.finish()
         }
     }

@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
 import com.chat.youyou.loginregister.LoginRegisterActivity
+import com.chat.youyou.onboarding.OnBoardingActivity
+import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,9 +34,13 @@ class MyCustomAppIntro : Hilt_MyCustomAppIntro() {
         if(currentUser == null) {
             startActivity(Intent(this, LoginRegisterActivity::class.java))
         } else {
-            // The activity closes only after userLiveData emits; each further skip or done press
-            // adds another observer.
-            viewModel.userLiveData.observe(this) { finish() }
+            // Once userLiveData emits: the wizard while the profile isn't filled, else the card
+            // deck; then the activity closes. Each further skip or done press adds another observer.
+            viewModel.userLiveData.observe(this) { user ->
+                startActivity(if (SharedPref.read("HasFilledBasics", false)) Intent(this, TinderCardActivity::class.java)
+                    else Intent(this, OnBoardingActivity::class.java).putExtra("user", user))
+                finish()
+            }
         }
     }
 

@@ -6,6 +6,9 @@ import androidx.activity.viewModels
 import com.chat.youyou.appintro.viewmodel.AppIntroViewModel
 import com.chat.youyou.databinding.MyIntroActivityBinding
 import com.chat.youyou.loginregister.LoginRegisterActivity
+import com.chat.youyou.onboarding.OnBoardingActivity
+import com.chat.youyou.tinder.kikoso.TinderCardActivity
+import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,9 +50,13 @@ class MyIntroActivity : Hilt_MyIntroActivity()  {
         if(auth_user == null) {
             startActivity(Intent(this, LoginRegisterActivity::class.java))
         } else {
-            // Finishes only once userLiveData emits; repeated taps register more observers, and
-            // each one calls finish on an emit.
-            viewModel.userLiveData.observe(this) { finish() }
+            // Once userLiveData emits: the wizard while the profile isn't filled, else the card
+            // deck; then the activity finishes. Repeated taps register more observers.
+            viewModel.userLiveData.observe(this) { user ->
+                startActivity(if (SharedPref.read("HasFilledBasics", false)) Intent(this, TinderCardActivity::class.java)
+                    else Intent(this, OnBoardingActivity::class.java).putExtra("user", user))
+                finish()
+            }
         }
 
     }
