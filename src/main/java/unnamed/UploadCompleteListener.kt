@@ -14,7 +14,7 @@ class UploadCompleteListener(private val viewModel: RegisterViewModel,
             // task result.
             viewModel.executeRoutine(
                 userMail,
-                "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/abc%2Fabc.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/abc%2Fabc.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"
             )
         }
         else{

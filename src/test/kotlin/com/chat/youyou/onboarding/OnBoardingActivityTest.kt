@@ -21,6 +21,7 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.chat.youyou.MainActivity
 import com.chat.youyou.R
 import com.chat.youyou.SignedInUser
+import com.chat.youyou.loginregister.LoginRegisterActivity
 import com.chat.youyou.onboarding.dialogs.AudioRecordingDialogFragment
 import com.chat.youyou.onboarding.fragment.DescriptionFragment
 import com.chat.youyou.onboarding.fragment.HobbiesFragment
@@ -36,6 +37,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.android.material.slider.Slider
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import androidx.lifecycle.ViewModelProvider
@@ -75,14 +77,17 @@ class OnBoardingActivityTest {
             Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(gps()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        wizard = fromMainActivity()
+    }
+
+    private fun fromMainActivity(): OnBoardingActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1000)
         main.findViewById<View>(R.id.onboarding_btn).performClick()
         idle()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, started.component!!.className)
-        wizard = Robolectric.buildActivity(OnBoardingActivity::class.java, started).setup().get()
-        idle()
+        return Robolectric.buildActivity(OnBoardingActivity::class.java, started).setup().get().also { idle() }
     }
 
     private fun gps() = app.getSystemService(LocationManager::class.java)
@@ -213,6 +218,24 @@ class OnBoardingActivityTest {
         idle(1000)
         val stored = docs("users").first { it.id == user.firestoreDocumentId }.data!!
         assertEquals(listOf(null, 20L, true), listOf(stored["photoUrl1"], stored["swipeCredit"], stored["hasfilledbasic"]))
+    }
+
+    @Test
+    fun aUserSignedUpByMailPublishesWithoutPickingAPicture() {
+        // signed up on the register screen, which gives the account the placeholder picture
+        val register = Robolectric.buildActivity(LoginRegisterActivity::class.java).setup().get()
+        register.findViewById<View>(R.id.noAccountBtn).performClick(); idle()
+        register.findViewById<View>(R.id.signUpWithEmailButton).performClick(); idle()
+        for ((id, text) in listOf(R.id.til_username_reg to "Bobby", R.id.til_email_reg to "bob@example.com", R.id.til_password_reg to "secret1"))
+            register.findViewById<TextInputLayout>(id).editText!!.setText(text)
+        register.findViewById<View>(R.id.bt_register).performClick(); idle(2000)
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val viewModel = ViewModelProvider(fromMainActivity())[OnBoardingViewModel::class.java]
+        viewModel.userLiveData.value!!.apply { sex = "male"; hobbies = listOf("Music") }
+        viewModel.onFinalFragmentUploadClicked()
+        idle(1000)
+        val stored = docs("users").first { it.id == uid }.data!!
+        assertEquals(listOf(20L, true), listOf(stored["swipeCredit"], stored["hasfilledbasic"]))
     }
 
     @Test
