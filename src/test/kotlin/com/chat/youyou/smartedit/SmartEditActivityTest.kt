@@ -43,6 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /** J10 edit my profile: SmartEditActivity, opened from the dashboard's edit button. */
@@ -63,7 +65,9 @@ class SmartEditActivityTest {
             geoCountry = "Senegal"; hobbies = listOf("Music", "Travelling"); hasfilledbasic = true; sex = "female"
             prefersex = "male"; lookingFor = "Engineer"; relationship = "Single"; userHeight = 170f; children = "No children"
             education = "Master"; ethnicity = "African"; swipeCredit = 20; chatCredit = 300
+            audioUrl = Uri.fromFile(File(app.filesDir, "voice.3gp").apply { writeBytes(ByteArray(64)) }).toString()
         }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(me.audioUrl), ShadowMediaPlayer.MediaInfo(3000, 0)) // the voice message, as the player reads it
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -124,8 +128,8 @@ class SmartEditActivityTest {
         FirebaseFirestore.getInstance().collection("users").get().addOnSuccessListener { found = it.documents }
         idle()
         val stored = found.first { it.id == me.firestoreDocumentId }.data!!
-        assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music"), 32L, "Single", "Dakar"),
-            listOf(stored["description"], stored["hobbies"], stored["userAge"], stored["relationship"], stored["geoCity"]))
+        assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music"), 32L, "Single", "Dakar", me.audioUrl),
+            listOf(stored["description"], stored["hobbies"], stored["userAge"], stored["relationship"], stored["geoCity"], stored["audioUrl"]))
         val row = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).usersDao().loadUserByUserFirebaseId(me.firestoreDocumentId!!) }
         assertEquals(listOf("Dancing and cooking for friends.", listOf("Cooking", "Dancing", "Music")), listOf(row.description, row.hobbies))
         assertTrue(editor.isFinishing)

@@ -98,9 +98,9 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
     }
 
     private fun makeEdits(item : Any?) {
-        // The host activity must implement OnFragmentInteractionListener, or this cast throws. A
-        // null context gives a null listener.
-        callbackListener = context as OnFragmentInteractionListener?
+        // The context is the listener when it implements OnFragmentInteractionListener; otherwise
+        // (under Hilt it is a FragmentContextWrapper) the listener handed in is kept.
+        callbackListener = context as? OnFragmentInteractionListener ?: callbackListener
     }
 
 
