@@ -10,6 +10,7 @@ import com.chat.youyou.AppUsers
 import com.chat.youyou.AppUsers.settle
 import com.chat.youyou.AppUsers.user
 import com.chat.youyou.R
+import com.chat.youyou.swipe.jobs.FetchUsersForSwipesJob
 import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +60,24 @@ class UserSwipeDetailsActivityTest {
         return profile
     }
 
+    /** Ann's profile as the deck opens it from her card's photo, once the prefetch has put her in Room. */
+    private fun openProfileFromTheDeck(): UserSwipeDetailsActivity {
+        AppUsers.runWorker(FetchUsersForSwipesJob::class.java)
+        val deck = Robolectric.buildActivity(TinderCardActivity::class.java).setup().get()
+        settle(3)
+        deck.findViewById<View>(R.id.layoutview).findViewById<View>(R.id.image).performClick()
+        val profile = Robolectric.buildActivity(UserSwipeDetailsActivity::class.java, shadowOf(deck).nextStartedActivity).setup().get()
+        settle(2)
+        return profile
+    }
+
+    /** The texts of the deck opened again. */
+    private fun reopenedDeck(): List<String> {
+        val deck = Robolectric.buildActivity(TinderCardActivity::class.java).setup().get()
+        settle(3)
+        return texts(deck.window.decorView)
+    }
+
     private fun assertBackToTheDeck(profile: UserSwipeDetailsActivity) {
         assertTrue(profile.isFinishing)
         assertEquals(TinderCardActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
@@ -79,8 +98,8 @@ class UserSwipeDetailsActivityTest {
     }
 
     @Test
-    fun aReportNeedsAReasonAndIsStoredTwice() {
-        val profile = openProfile()
+    fun aReportNeedsAReasonIsStoredTwiceAndTakesThePersonOffTheDeck() {
+        val profile = openProfileFromTheDeck()
         profile.onOptionsItemSelected(RoboMenuItem(R.id.action_report_user))
         settle(1)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -100,16 +119,18 @@ class UserSwipeDetailsActivityTest {
         assertEquals(1, all.size)
         assertEquals(first, AppUsers.doc("reported/${all[0]}")!!["reason"])
         assertBackToTheDeck(profile)
+        assertFalse("Ann is dealt again", reopenedDeck().contains("Ann"))
     }
 
     @Test
-    fun aBlockIsStoredOnceConfirmed() {
-        val profile = openProfile()
+    fun aBlockIsStoredOnceConfirmedAndTakesThePersonOffTheDeck() {
+        val profile = openProfileFromTheDeck()
         profile.onOptionsItemSelected(RoboMenuItem(R.id.action_block_user))
         settle(1)
         find(ShadowDialog.getLatestDialog().window!!.decorView, profile.getString(R.string.dialog_ok))!!.performClick()
         settle(2)
         assertEquals(listOf("ann"), AppUsers.ids("users/me/blocked"))
         assertBackToTheDeck(profile)
+        assertFalse("Ann is dealt again", reopenedDeck().contains("Ann"))
     }
 }

@@ -4,7 +4,9 @@ import com.chat.youyou.persistence.db.entity.portal.entities.Reported
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.swipe.viewmodel.SwipeViewModel.UIState
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 suspend fun SwipeViewModel.reportUser(  report: String, partner: Users){
         // Both dialog flags stay set until the report finishes.
@@ -16,6 +18,8 @@ suspend fun SwipeViewModel.reportUser(  report: String, partner: Users){
         firestoreRepository.addPartnerToMyReportedList(reported, userFirebaseId.value  )
 
         firestoreRepository.addReportedUser(reported)
+        partner.isSwiped = true
+        withContext(Dispatchers.IO) { roomRepository.updateUser(partner) }
 
         // Removes every card with the partner's document id from the deck.
         usersLiveData.value = usersLiveData.value?.filterNot { user->

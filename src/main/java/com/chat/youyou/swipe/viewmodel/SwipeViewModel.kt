@@ -255,6 +255,8 @@ class SwipeViewModel @Inject constructor(
             showingDialog = true
 
             firestoreRepository.addPartnerToBlockedList(dc, userFirebaseId.value)
+            dc.isSwiped = true
+            withContext(Dispatchers.IO) { roomRepository.updateUser(dc) }
 
             // Entries are matched by Firestore document id, so a different instance with the same
             // id is removed too. A null list stays null.

@@ -201,6 +201,8 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 _showingCancelDialog.value = true
                 showingDialog = true
                 firestoreRepo.addPartnerToBlockedList(dc, userFirebaseId.value)
+                dc.isSwiped = true
+                withContext(Dispatchers.IO) { roomRepository.updateUser(dc) }
                 val value = _usersLiveData.value
                 // Removes every entry with the blocked user's document id.
                 _usersLiveData.value = value?.filter { it.firestoreDocumentId != dc.firestoreDocumentId }
@@ -372,6 +374,8 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                     val r = Reported(reason, me.value, dc)
                     firestoreRepo.addPartnerToMyReportedList(r, userFirebaseId.value)
                     firestoreRepo.addReportedUser(r)
+                    dc.isSwiped = true
+                    withContext(Dispatchers.IO) { roomRepository.updateUser(dc) }
                     val value = _usersLiveData.value
                     _usersLiveData.value = value?.filter { it.firestoreDocumentId != dc.firestoreDocumentId }
                     // Fix the glitch: small delay to avoid
