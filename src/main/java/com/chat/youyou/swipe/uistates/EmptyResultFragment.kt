@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import com.chat.youyou.R
 import com.chat.youyou.databinding.TinderEmptyResultFragmentBinding
 
 class EmptyResultFragment : Fragment() {
@@ -42,14 +41,12 @@ class EmptyResultFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.changeSettingBtn.setOnClickListener {
-            // Uses the swipe host's controller; these actions start at the swipe destination, so
-            // navigate only resolves while that destination is current.
-            requireActivity().findNavController(R.id.swipeNavHostFragment).navigate(
+            it.findNavController().navigate(
                 SwipeFragmentDirections.actionSwipeFragmentToLletmeshestFilterPreferencesFragmentTC()
             )
         }
         binding!!.premiumBtn.setOnClickListener {
-            requireActivity().findNavController(R.id.swipeNavHostFragment).navigate(
+            it.findNavController().navigate(
                 SwipeFragmentDirections.actionSwipeFragmentToPremiumFeaturesFragment()
             )
         }

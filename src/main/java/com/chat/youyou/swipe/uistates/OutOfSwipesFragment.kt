@@ -43,8 +43,8 @@ class OutOfSwipesFragment : Fragment() {
     }
 
     /**
-     * Unlike the buttons, this uses the controller found from this fragment's own view; with no
-     * view the safe calls skip navigation.
+     * Uses the controller found from this fragment's own view; with no view the safe calls skip
+     * navigation.
      */
     fun goToWhoLikedMeFrag() {
         val dir = OutOfSwipesFragmentDirections.actionOutOfSwipesFragmentToWhoLikedMeFragTC()
@@ -66,7 +66,7 @@ class OutOfSwipesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.premiumBtn.setOnClickListener {
-            requireActivity().findNavController(R.id.swipeNavHostFragment)
+            it.findNavController()
                 .navigate(SwipeFragmentDirections.actionSwipeFragmentToPremiumFeaturesFragment())
         }
 

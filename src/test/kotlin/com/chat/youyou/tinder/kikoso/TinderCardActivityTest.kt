@@ -12,6 +12,7 @@ import com.chat.youyou.R
 import com.chat.youyou.chat.ChatroomActivity
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.premium.PremiumActivity
 import com.chat.youyou.swipe.jobs.FetchUsersForSwipesJob
 import com.chat.youyou.workers.UpdateUserWorker
 import com.google.firebase.firestore.FirebaseFirestore
@@ -101,9 +102,13 @@ class TinderCardActivityTest {
     }
 
     @Test
-    fun withoutCreditTheDeckIsNotDealt() {
+    fun withoutCreditTheDeckIsNotDealtAndGoPremiumOpensTheOffers() {
         val deck = openDeck(user("me", "Max", sex = "male", credit = 0), user("bea", "Bea"))
         assertEquals("outOfSwipesFragmentTC", screen(deck))
         assertEquals(null, deck.swipeViewModel.usersLiveData.value)
+
+        // "Go premium" opens the premium offers
+        deck.findViewById<View>(R.id.premium_btn).performClick()
+        assertEquals(PremiumActivity::class.java.name, shadowOf(deck).nextStartedActivity.component!!.className)
     }
 }
