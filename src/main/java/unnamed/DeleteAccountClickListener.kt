@@ -2,15 +2,16 @@ package unnamed
 
 import android.view.View
 import com.chat.youyou.R
+import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.setting.AppSettingsActivity
 import com.chat.youyou.util.login.LoginHelper
+import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.auth.FirebaseAuth
 
 /**
- * Delete account in the settings: once confirmed, the user's Firestore document and Firebase
- * account are deleted and the user is logged out. Without a loaded user only the account and the
- * session go.
+ * Delete account in the settings: once confirmed, the user's Firestore document (the stored
+ * UserFirebaseId) and Firebase account are deleted and the user is logged out.
  */
 class DeleteAccountClickListener(private val activity: AppSettingsActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -18,7 +19,7 @@ class DeleteAccountClickListener(private val activity: AppSettingsActivity) : Vi
             .setTitle(R.string.delete_account_title)
             .setMessage(R.string.delete_account_message)
             .setPositiveButton(R.string.yes) { _, _ ->
-                activity.viewModel.userLiveData.value?.let { activity.viewModel.firestoreRepository.deleteUser(it) }
+                activity.viewModel.firestoreRepository.deleteUser(Users().apply { firestoreDocumentId = SharedPref.read("UserFirebaseId", null) })
                 FirebaseAuth.getInstance().currentUser?.delete()
                 LoginHelper.logout(activity)
             }

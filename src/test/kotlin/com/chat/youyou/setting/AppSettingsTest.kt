@@ -69,7 +69,7 @@ class AppSettingsTest {
         SharedPref.init(context)
         SharedPref.write("UserFirebaseId", uid)
         activity = Robolectric.buildActivity(AppSettingsActivity::class.java).setup().get()
-        settle { activity.viewModel.userLiveData.value != null }
+        settle(20) { false } // the stored theme reaches its switch; the view model is made only at the first tap that needs it
     }
 
     @After
