@@ -2,14 +2,14 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
+import com.chat.youyou.search2.SearchActivity2
 import com.chat.youyou.setting.AppSettingsActivity
-import com.chat.youyou.smartedit.SmartEditActivity
 
 /**
- * The country row of the settings opens the profile editor, where the location is changed.
+ * The country row of the settings opens the country search, where the country to search dates in is picked.
  */
 class EditCountryClickListener(private val activity: AppSettingsActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.startActivity(Intent(activity, SmartEditActivity::class.java))
+        activity.startActivity(Intent(activity, SearchActivity2::class.java))
     }
 }

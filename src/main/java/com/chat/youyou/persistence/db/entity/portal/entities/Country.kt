@@ -39,7 +39,7 @@ class Country : Serializable {
             val isoCountries = Locale.getISOCountries()
             for (str in isoCountries) {
                 val locale = Locale("en", str)
-                englishCountries.add(Country(locale.displayCountry ?: "UnIdentified"))
+                englishCountries.add(Country(locale.getDisplayCountry(Locale.ENGLISH) ?: "UnIdentified"))
             }
             return englishCountries
         }
