@@ -41,6 +41,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.slider.RangeSlider
 import com.google.android.material.slider.Slider
 import com.google.android.material.snackbar.SnackbarContentLayout
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,8 @@ class StartApp {
     /** Requests that left the app (permissions, gallery, camera...), with the activity that made them. */
     private val outside = ArrayList<Pair<Activity, Intent>>()
     private var toasts = 0
+    /** Once switched on, the microphone gives sound to every recorder that records. */
+    private var mic = false
     private val snackbars = HashSet<View>()
 
     @Test
@@ -125,6 +128,7 @@ class StartApp {
                 stack.removeAt(done).pause().stop().destroy()
                 stack.last().start().resume()
             }
+            if (mic) for (recorder in recorders()) File(shadowOf(recorder).outputPath).appendBytes(ByteArray(400) { (it * 7).toByte() })
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount()
                 println("  (toast: ${ShadowToast.getTextOfLatestToast()})")
@@ -138,7 +142,7 @@ class StartApp {
         val arg = step.substringAfter(':', "")
         when (verb) {
             "click" -> tap(find(arg) ?: error("nothing shows '$arg'"))
-            "type" -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
+            "type" -> find(arg.substringBefore('=')).let { if (it is TextInputLayout) it.editText else it as EditText }!!.setText(arg.substringAfter('='))
             "nav" -> {
                 // a closed drawer's items too: a user opens the drawer and taps
                 val bars = views(root(), true).filter { it is BottomNavigationView || it is NavigationView }
@@ -189,13 +193,7 @@ class StartApp {
                     time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 })
             }
-            "mic" -> {
-                // what the microphone gives to the recorder that is running
-                val recorder = fragments(top).flatMap { f -> generateSequence<Class<*>>(f.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                    .filter { it.type == MediaRecorder::class.java }.mapNotNull { it.isAccessible = true; it.get(f) as MediaRecorder? } }
-                    .firstOrNull { shadowOf(it).state == org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING } ?: error("no recorder is running")
-                File(shadowOf(recorder).outputPath).appendBytes(ByteArray(4000) { (it * 7).toByte() })
-            }
+            "mic" -> mic = true
             "set" -> {
                 val view = find(arg.substringBefore('=')) ?: error("nothing shows '$arg'")
                 val value = arg.substringAfter('=')
@@ -271,6 +269,12 @@ class StartApp {
         }
         background.shutdown()
     }
+
+    /** The app's recorders that are recording (fields of the fragments on screen). */
+    private fun recorders(): List<MediaRecorder> = fragments(top).flatMap { f ->
+        generateSequence<Class<*>>(f.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .filter { it.type == MediaRecorder::class.java }.mapNotNull { it.isAccessible = true; it.get(f) as MediaRecorder? }
+    }.filter { shadowOf(it).state == org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING }
 
     /** A finger's tap: on the view, or on the nearest of its parents that takes taps. */
     private fun tap(target: View) {
