@@ -30,6 +30,7 @@ import com.chat.youyou.onboarding.fragment.PictureFragment
 import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
 import com.chat.youyou.persistence.AppDatabase
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.tinder.kikoso.TinderCardActivity
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.Chip
@@ -207,6 +208,7 @@ class OnBoardingActivityTest {
         val row = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).usersDao().loadUserByUserFirebaseId(uid) }
         assertEquals(listOf(20, listOf("Cooking", "Music", "Travelling")), listOf(row.swipeCredit, row.hobbies))
         assertTrue(wizard.isFinishing)
+        assertEquals(TinderCardActivity::class.java.name, shadowOf(wizard).nextStartedActivity.component!!.className)
     }
 
     @Test
