@@ -23,6 +23,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.TimePicker
+import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -142,7 +143,10 @@ class StartApp {
         val arg = step.substringAfter(':', "")
         when (verb) {
             "click" -> tap(find(arg) ?: error("nothing shows '$arg'"))
-            "type" -> find(arg.substringBefore('=')).let { if (it is TextInputLayout) it.editText else it as EditText }!!.setText(arg.substringAfter('='))
+            "type" -> when (val field = find(arg.substringBefore('='))) {
+                is SearchView -> field.setQuery(arg.substringAfter('='), true) // typed, then the keyboard's search key
+                else -> (if (field is TextInputLayout) field.editText else field as EditText)!!.setText(arg.substringAfter('='))
+            }
             "nav" -> {
                 // a closed drawer's items too: a user opens the drawer and taps
                 val bars = views(root(), true).filter { it is BottomNavigationView || it is NavigationView }
@@ -210,7 +214,12 @@ class StartApp {
                 // row n (from 1) of the first list on screen that has rows
                 val n = arg.toInt() - 1
                 val list = views(root()).firstOrNull { (it is RecyclerView && (it.adapter?.itemCount ?: 0) > n) || (it is AdapterView<*> && it.count > n) } ?: error("no list with row $arg")
-                if (list is AdapterView<*>) { list.setSelection(n); list.performItemClick(list.getChildAt(n - list.firstVisiblePosition), n, list.getItemIdAtPosition(n)); return }
+                if (list is AdapterView<*>) {
+                    list.setSelection(n)
+                    val row = list.getChildAt(n - list.firstVisiblePosition)
+                    views(row).firstOrNull { it.isClickable }?.performClick() ?: list.performItemClick(row, n, list.getItemIdAtPosition(n))
+                    return
+                }
                 list as RecyclerView
                 list.scrollToPosition(n)
                 if (list.findViewHolderForAdapterPosition(n) == null) list.apply { measure(0, 0); layout(0, 0, maxOf(width, 500), maxOf(height, 1000)) }
