@@ -29,14 +29,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkInfo
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.slider.RangeSlider
@@ -56,7 +51,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import java.util.UUID
 import java.util.concurrent.Executors
 
 /**
@@ -247,7 +241,7 @@ class StartApp {
 
     /**
      * Runs the work that the app's WorkManager holds and that is due, through the app's
-     * HiltWorkerFactory, as Android's job scheduler would; one-time work is then done.
+     * HiltWorkerFactory (AppUsers.runWorker), as Android's job scheduler would; one-time work is then done.
      */
     private fun work() {
         val background = Executors.newSingleThreadExecutor()
@@ -258,15 +252,10 @@ class StartApp {
                     database.dependencyDao().hasCompletedAllPrerequisites(it.id)
             }
         }.get()
-        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
         for (spec in due) {
-            val params = WorkerParameters(
-                UUID.fromString(spec.id), spec.input, emptyList(), WorkerParameters.RuntimeExtras(), spec.runAttemptCount, 0, background,
-                WorkManagerTaskExecutor(background), factory,
-                ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") })
-            val running = factory.createWorkerWithDefaultFallback(app, spec.workerClassName, params)!!.startWork()
-            while (!running.isDone) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
-            val result = runCatching { running.get() }.getOrElse { ListenableWorker.Result.failure() }
+            @Suppress("UNCHECKED_CAST")
+            val worker = Class.forName(spec.workerClassName) as Class<out ListenableWorker>
+            val result = runCatching { AppUsers.runWorker(worker, spec.input) }.getOrElse { ListenableWorker.Result.failure() }
             println("  (work: ${spec.workerClassName.substringAfterLast('.')} -> $result)")
             background.submit {
                 if (spec.isPeriodic) { database.workSpecDao().incrementPeriodCount(spec.id); database.workSpecDao().setLastEnqueuedTime(spec.id, System.currentTimeMillis()) }
