@@ -90,17 +90,20 @@ class MainActivity : Hilt_MainActivity() {
     //endregion
 
     //region moves, once the current user has loaded
-    // Each call adds an observer of userLiveData: the screen opens on the first value with a
-    // document id, and again on every later one.
+    // Each call replaces this screen's earlier observer of userLiveData: the chosen screen opens
+    // on the first value with a document id, and again on every later one.
     private fun moveToOnBoarding() {
+        viewModel.userLiveData.removeObservers(this)
         viewModel.userLiveData.observe(this, Observer(UserDataCallback(this, 0)))
     }
 
     private fun moveToUserDetails() {
+        viewModel.userLiveData.removeObservers(this)
         viewModel.userLiveData.observe(this, FunctionObserver(ActivityActionFunction(this, 1)))
     }
 
     private fun getAllFemraleUsers() {
+        viewModel.userLiveData.removeObservers(this)
         viewModel.userLiveData.observe(this, FunctionObserver(NavigationCallback(this, 1)))
     }
     //endregion
