@@ -35,7 +35,8 @@ class MyCustomAppIntro : Hilt_MyCustomAppIntro() {
             startActivity(Intent(this, LoginRegisterActivity::class.java))
         } else {
             // Once userLiveData emits: the wizard while the profile isn't filled, else the card
-            // deck; then the activity closes. Each further skip or done press adds another observer.
+            // deck; then the activity closes. A further skip or done press replaces the earlier observer.
+            viewModel.userLiveData.removeObservers(this)
             viewModel.userLiveData.observe(this) { user ->
                 startActivity(if (SharedPref.read("HasFilledBasics", false)) Intent(this, TinderCardActivity::class.java)
                     else Intent(this, OnBoardingActivity::class.java).putExtra("user", user))
