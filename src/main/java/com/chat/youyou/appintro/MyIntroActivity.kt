@@ -51,7 +51,8 @@ class MyIntroActivity : Hilt_MyIntroActivity()  {
             startActivity(Intent(this, LoginRegisterActivity::class.java))
         } else {
             // Once userLiveData emits: the wizard while the profile isn't filled, else the card
-            // deck; then the activity finishes. Repeated taps register more observers.
+            // deck; then the activity finishes. Repeated taps keep a single observer.
+            viewModel.userLiveData.removeObservers(this)
             viewModel.userLiveData.observe(this) { user ->
                 startActivity(if (SharedPref.read("HasFilledBasics", false)) Intent(this, TinderCardActivity::class.java)
                     else Intent(this, OnBoardingActivity::class.java).putExtra("user", user))
