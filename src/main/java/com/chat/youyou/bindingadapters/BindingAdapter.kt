@@ -59,7 +59,7 @@ fun bindRenderHtml(view: TextView, description: String?) {
 @BindingAdapter(value = ["bindServerDate"])
 fun bindServerDate(textView: TextView, date: Date?) {
     val pattern = SimpleDateFormat("yyyy-MM-dd")
-    val pattern2 = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+    val pattern2 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
     val pattern3 = SimpleDateFormat("dddd, dd MMMM yyyy")
     // A null date leaves the existing text unchanged.
     if (date != null) {
