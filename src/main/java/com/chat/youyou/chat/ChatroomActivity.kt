@@ -103,7 +103,7 @@ class ChatroomActivity : AppCompatActivity() {
                 .get()
                 .addOnCompleteListener { task ->
 
-                    if (task.result!!.size() > 0) {
+                    if (task.isSuccessful && task.result!!.size() > 0) {
                         // Reached only when at least one document came back, so index 0 exists.
                         val userInfoList = task.result!!.documents
                         val cachedUserDates = userInfoList[0]
