@@ -52,6 +52,11 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
@@ -61,7 +66,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Every emission builds a new adapter and listener; a null list throws.
-        viewModel.roomsWithAdminLiveData.observe(requireActivity()) { rooms: MutableList<Chatroom>? ->
+        viewModel.roomsWithAdminLiveData.observe(viewLifecycleOwner) { rooms: MutableList<Chatroom>? ->
 
             val fm: FragmentManager = childFragmentManager
 
@@ -79,7 +84,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
 
         // A dialog is shown on every emission, whatever the value, and both buttons report that
         // same value back to the view model.
-        viewModel.showingCancelDialog.observe(requireActivity()) { show: Boolean ->
+        viewModel.showingCancelDialog.observe(viewLifecycleOwner) { show: Boolean ->
             AlertDialog.Builder(context).apply {
                 setTitle("WARNING")
                 setMessage("Are you sure you want to cancel your question?")
@@ -185,6 +190,9 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
             SharedPref.init(holder.binding.date.context)
 
             holder.binding.userName.text = chatroom.myDateName
+            holder.binding.lastMsg.text = ""
+            holder.binding.date.text = ""
+            holder.binding.figure4.setImageDrawable(null)
 
             if( chatroom.chatMessages?.isNotEmpty() == true ) {
                 // Index 0 is taken as the most recent message, so the list must be ordered newest
@@ -218,8 +226,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
                 }
             }
 
-            // A null or empty photo skips loading, so figure1 keeps whatever drawable it already
-            // had.
+            // A null or empty photo skips loading, and figure1 is cleared.
             if (!TextUtils.isEmpty(chatroom.myDatePhoto)) {
                 val options = RequestOptions()
                 options.placeholder(R.drawable.ic_broken_image_foreground)
@@ -232,6 +239,9 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
                     .apply(options)
                     .thumbnail(0.8f)
                     .into(holder.binding.figure1)
+            } else {
+                Glide.with(holder.binding.figure1.context).clear(holder.binding.figure1)
+                holder.binding.figure1.setImageDrawable(null)
             }
 
             holder.binding.figure1.setOnClickListener {
