@@ -39,7 +39,7 @@ import unnamed.PhotoClickListener
 @AndroidEntryPoint
 class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
     /**
-     * Cleared in onDestroy, so code that can run after the view is gone reaches it with safe
+     * Cleared in onDestroyView, so code that can run after the view is gone reaches it with safe
      * calls.
      */
     var binding: UroFragBinding? = null
@@ -97,6 +97,11 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
@@ -104,9 +109,9 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers are bound to the activity's lifecycle, not the view's, so they can fire after
-        // binding is cleared; the safe calls then do nothing.
-        viewModel.lineItemsLiveData.observe(requireActivity(), Observer{
+        // Observers are bound to the view's lifecycle, so they are removed when the view is
+        // destroyed; the safe calls guard binding regardless.
+        viewModel.lineItemsLiveData.observe(viewLifecycleOwner, Observer{
                 item ->
             if(item.isEmpty()){
                 binding?.editText?.visibility = View.GONE
@@ -124,7 +129,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
         })
         // Only a null or empty list changes visibility here; a non-empty list leaves the views as
         // they are.
-        viewModel.chatroomsWithChatMessagesLiveData.observe(requireActivity()) { r ->
+        viewModel.chatroomsWithChatMessagesLiveData.observe(viewLifecycleOwner) { r ->
             if(r.isNullOrEmpty()){
                 binding?.editText?.visibility = View.GONE
                 binding?.cancelAction?.visibility = View.GONE
@@ -132,7 +137,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
             }
         }
         // The list is hidden while loading.
-        viewModel.showingCancelDialog.observe(requireActivity()) {
+        viewModel.showingCancelDialog.observe(viewLifecycleOwner) {
             binding?.recyclerView?.visibility = if (it) View.GONE else View.VISIBLE
         }
     }
@@ -164,6 +169,9 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
             SharedPref.init(holder.binding.date.context)
 
             holder.binding.userName.text = chatroom.myDateName
+            holder.binding.lastMsg.text = ""
+            holder.binding.date.text = ""
+            holder.binding.figure4.setImageDrawable(null)
             if (!chatroom.chatMessages.isNullOrEmpty()) {
                 // Index 0 is treated as the latest message, both for the text here and for the
                 // date below.
