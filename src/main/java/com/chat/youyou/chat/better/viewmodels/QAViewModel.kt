@@ -121,6 +121,7 @@ class QAViewModel @Inject constructor(
                     val adminRoom: Chatroom? = firestoreRepository.getMyUserRoomWithAdmin(
                         userDocumentId
                     )
+                    this@QAViewModel.adminRoom = adminRoom
                     // Without a room, one is created and the welcome text is posted into it. This
                     // path returns before the loading flags are reset.
                     if (adminRoom == null) {
@@ -150,7 +151,7 @@ class QAViewModel @Inject constructor(
                                 userDocumentId
                             )
 
-                        admin_last_message?.let {
+                        admin_last_message?.takeIf { it.isNotEmpty() }?.let {
                             Timber.tag(tag).d("adminRoom last messages size: %s",it.size)
                             Timber.tag(tag).d("adminRoom last messages: %s",it[0].message)
                         // The first element of the fetched list is treated as the latest message.
@@ -253,7 +254,7 @@ class QAViewModel @Inject constructor(
                     Timber.tag(tag).d("populateChatroomsWithTheirChatMessages: fetched message: %s ",it.size)
                 }
 
-                messages?.get(0)?.let { newMessage ->
+                messages?.firstOrNull()?.let { newMessage ->
                     Timber.tag(tag).d("populateChatroomsWithTheirChatMessages: fetched message: %s ",newMessage.message)
                     //now set the chat messages to the corresponding Chatroom object
                     chatroom.chatMessages = messages
