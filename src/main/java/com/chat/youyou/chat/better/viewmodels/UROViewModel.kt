@@ -109,6 +109,11 @@ class UROViewModel @Inject constructor(
                             loading.value = false
                         }
                 }
+            } else {
+                _uiState.value = UIState.ErrorState("No user")
+                errorState.value = true
+                _showingCancelDialog.value = false
+                loading.value = false
             }
         }
     }// init
