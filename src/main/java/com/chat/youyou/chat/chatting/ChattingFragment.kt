@@ -105,11 +105,11 @@ class ChattingFragment : Fragment(), View.OnClickListener {
             newChatMessage.message = regex
             val userEmail = SharedPref.read("email", null)
             // The sender is the chat user whose mail equals the stored "email". If no such user is
-            // in chatUsers yet, userList[0] throws.
+            // in chatUsers yet, nothing is sent.
             val userList = chatUsers.stream()
                     .filter { userItem: Users? -> userItem!!.userMail == userEmail }
                     .collect(Collectors.toList())
-            val user = userList[0]
+            val user = userList.firstOrNull() ?: return
             newChatMessage.chatUser = ChatUser(user!!.firestoreDocumentId, user.firstName, user.userMail)
             if (newChatMessageRef != null) {
                 newChatMessageRef.set(newChatMessage)?.addOnCompleteListener(SendResultListener(this))
@@ -160,6 +160,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
             firestore?.collection(getString(R.string.collection_chatrooms))
                     ?.document(it)?.collection(getString(R.string.collection_chat_messages))
         }
+        messagesListener?.remove()
         messagesListener = ref?.orderBy("timeStamp", Query.Direction.ASCENDING)
                 ?.addSnapshotListener(ChatMessagesListener(this))
     }
