@@ -46,7 +46,7 @@ public class ChatMessageRecyclerAdapter extends RecyclerView.Adapter<ChatMessage
 
 		// Read again on every bind, so a change of signed-in user shows as rows are rebound.
 		String user = FirebaseAuth.getInstance().getUid();
-		boolean fromSelf = user.equals(chatMessages.get(position).getChatUser().getUserId());
+		boolean fromSelf = user != null && user.equals(chatMessages.get(position).getChatUser().getUserId());
 		// Both branches set a colour because holders are recycled. Setting it in only one branch
 		// would leave the previous row's colour behind.
 		if (fromSelf) {
