@@ -72,6 +72,7 @@ public class ChatMatchesAdapter extends FirestoreRecyclerAdapter<Chatroom, ChatM
         }
         // TextUtils.isEmpty treats null and "" alike.
         if (!TextUtils.isEmpty(name)) holder.title.setText(name);
+        else holder.title.setText("");
         if (!TextUtils.isEmpty(roomPhoto)) {
             // The placeholder shows while loading and the error image on failure.
             // DiskCacheStrategy.ALL caches both the source and the resized image on disk.
@@ -84,6 +85,9 @@ public class ChatMatchesAdapter extends FirestoreRecyclerAdapter<Chatroom, ChatM
                     .apply(myOptions)
                     .thumbnail(0.8f)
                     .into(holder.photo);
+        } else {
+            Glide.with(holder.photo.getContext()).clear(holder.photo);
+            holder.photo.setImageDrawable(null);
         }
     }
 
