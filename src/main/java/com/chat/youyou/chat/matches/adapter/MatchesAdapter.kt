@@ -50,9 +50,11 @@ class MatchesAdapter(private val chatrooms: MutableList<Chatroom>): RecyclerView
             myPhoto = chatroom.myDatePhoto
         }
 
-        // An empty name or photo leaves the view with whatever it already shows.
+        // An empty name or photo clears what the view already shows.
         if(!TextUtils.isEmpty(myName)){
             viewHolder.binding.chatroomTitle.text = myName
+        } else {
+            viewHolder.binding.chatroomTitle.text = ""
         }
 
 
@@ -63,6 +65,9 @@ class MatchesAdapter(private val chatrooms: MutableList<Chatroom>): RecyclerView
             options.diskCacheStrategy(DiskCacheStrategy.ALL)
             // A copy at 80% of the full size is shown first while the full image loads.
             Glide.with(viewHolder.binding.userphoto.context).load(myPhoto).apply(options).thumbnail(0.8f).into(viewHolder.binding.userphoto)
+        } else {
+            Glide.with(viewHolder.binding.userphoto.context).clear(viewHolder.binding.userphoto)
+            viewHolder.binding.userphoto.setImageDrawable(null)
         }
 
         viewHolder.binding.userphoto.setOnClickListener(ChatroomOpenClickListener(viewHolder.binding.userphoto.context, chatroom))
