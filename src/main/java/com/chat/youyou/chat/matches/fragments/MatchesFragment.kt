@@ -64,7 +64,7 @@ class MatchesFragment : Hilt_MatchesFragment(), MatchesAdapter.OnItemClickListen
         super.onViewCreated(view, savedInstanceState)
 
         // Observe showing dialog state
-        viewModel.showingDialog.observe(requireActivity()) {
+        viewModel.showingDialog.observe(viewLifecycleOwner) {
             // Only a false value removes the placeholder; true is ignored here.
             if (!it) {
                 removeNoMatchesYetFragment()
@@ -73,12 +73,13 @@ class MatchesFragment : Hilt_MatchesFragment(), MatchesAdapter.OnItemClickListen
 
         // Observe UI state changes: matches load the list; no internet and no matches replace
         // this fragment in the activity.
-        viewModel.uiState.observe(requireActivity(), Observer(UiStateConsumer(this, 0)))
+        viewModel.uiState.observe(viewLifecycleOwner, Observer(UiStateConsumer(this, 0)))
     }
 
     fun loadData() {
         // Each list of chat rooms gets a new adapter, with this fragment as its row listener.
-        viewModel.chatRoomsLiveData.observe(requireActivity(), Observer(MultiCallback(this, 1)))
+        viewModel.chatRoomsLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.chatRoomsLiveData.observe(viewLifecycleOwner, Observer(MultiCallback(this, 1)))
     }
 
     fun removeNoMatchesYetFragment() {
