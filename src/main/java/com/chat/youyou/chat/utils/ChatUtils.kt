@@ -18,6 +18,7 @@ import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -56,7 +57,7 @@ class ChatUtils {
         // The progress dialog is dismissed on the main thread once the remaining credit is known
         val docName = SharedPref.read("UserFirebaseId", null)
         if(!TextUtils.isEmpty(docName)) {
-            activity?.lifecycleScope?.launch(Dispatchers.IO){
+            activity?.lifecycleScope?.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> activity?.runOnUiThread { hideDialog() } }){
                 var result = false
                 val appDB = FirebaseFirestore.getInstance()
                 val users = appDB.collection("users").document(docName!!).get().await().toObject(Users::class.java)
@@ -82,6 +83,8 @@ class ChatUtils {
                     }
                 }
             }
+        } else {
+            hideDialog()
         }
     }
 
