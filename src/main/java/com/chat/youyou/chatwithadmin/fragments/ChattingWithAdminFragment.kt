@@ -38,6 +38,7 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
     var listenerRegistration: ListenerRegistration? = null
     val chatUsers: ArrayList<Users> = ArrayList()
     val viewModel: CWAViewmodel by activityViewModels()
+    private var multiObserver: MultiObserver? = null
 
     companion object {
 
@@ -80,9 +81,11 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
     override fun onResume() {
         super.onResume()
 
-        // Each resume registers one more observer, and LiveData hands the current user to each new
-        // one straight away.
-        viewModel.userLiveData.observe(requireActivity(), MultiObserver(this, 0))
+        // Each resume replaces the previous observer with a new one, and LiveData hands the current
+        // user to it straight away.
+        multiObserver?.let { viewModel.userLiveData.removeObserver(it) }
+        multiObserver = MultiObserver(this, 0)
+        viewModel.userLiveData.observe(requireActivity(), multiObserver!!)
     }
 
     override fun onDestroy() {
@@ -111,7 +114,7 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
                 UserPickerClickListener(this, charSequencey)
             )
             .setNegativeButton(cancel, null)
-            .setSingleChoiceItems(charSequencey, 1, null)
+            .setSingleChoiceItems(charSequencey, 0, null)
         dialogBuilder.show()
     }
 
