@@ -80,9 +80,9 @@ class TutoFragment : Hilt_TutoFragment() {
 
 
 
-        // The activity is the lifecycle owner, so this observer stays registered for as long as
-        // the activity lives.
-        viewModel.showingCancelDialog.observe(requireActivity(), LiveDataObserver( {
+        // The view is the lifecycle owner, so this observer is removed when the fragment's view
+        // is destroyed.
+        viewModel.showingCancelDialog.observe(viewLifecycleOwner, LiveDataObserver( {
             it?.let { isShowing ->
                 if (isShowing) {
                     showCancelDialog()
@@ -93,7 +93,7 @@ class TutoFragment : Hilt_TutoFragment() {
             }
         }))
 
-        viewModel.tutorials.observe(requireActivity(),TutoListObserver(this))
+        viewModel.tutorials.observe(viewLifecycleOwner,TutoListObserver(this))
     }
 
     fun getTutorialsByLocale() {
