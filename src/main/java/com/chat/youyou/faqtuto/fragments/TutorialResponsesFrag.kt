@@ -41,6 +41,11 @@ class TutorialResponsesFrag: Hilt_TutorialResponsesFrag() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
