@@ -44,11 +44,12 @@ open class FReportedWordsAdapter(options: FirestoreRecyclerOptions<Reported>) :
         holder.binding.date.text = reported.date.toString()
         holder.binding.reason.text = reported.reason
         val photo = reported.accused?.photoUrl1
-        // Picasso is only called for a present, non-empty URL.
-        if (photo != null) {
-            if (photo.isNotEmpty()) {
-                Picasso.get().load(photo).into(holder.binding.accusedImage)
-            }
+        // Picasso only loads a present, non-empty URL; otherwise the image view is cleared.
+        if (photo != null && photo.isNotEmpty()) {
+            Picasso.get().load(photo).into(holder.binding.accusedImage)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.accusedImage)
+            holder.binding.accusedImage.setImageDrawable(null)
         }
     }
 
