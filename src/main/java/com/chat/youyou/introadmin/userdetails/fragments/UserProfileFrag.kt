@@ -44,9 +44,9 @@ class UserProfileFrag : Hilt_UserProfileFrag() {
         val view: View
 
         val recBinding = AdminUsersProfileFragmentBinding.inflate(layoutInflater)
-        // The activity is the lifecycle owner here, so this observer stays registered as long as
-        // the activity, not just this view.
-        viewModel.userLiveData.observe(requireActivity(), UserProfileBinder(recBinding, this))
+        // The view is the lifecycle owner here, so this observer stays registered only as long as
+        // this view.
+        viewModel.userLiveData.observe(viewLifecycleOwner, UserProfileBinder(recBinding, this))
 
         binding = recBinding
         view = binding!!.root
@@ -73,8 +73,8 @@ class UserProfileFrag : Hilt_UserProfileFrag() {
             )
             .commit()
 
-        viewModel.userLiveData.observe(requireActivity(), IntroUiStateHandler(this, 1))
-        viewModel.isLoading.observe(requireActivity(), LoadingStateHandler(this))
+        viewModel.userLiveData.observe(viewLifecycleOwner, IntroUiStateHandler(this, 1))
+        viewModel.isLoading.observe(viewLifecycleOwner, LoadingStateHandler(this))
 
     }
 
