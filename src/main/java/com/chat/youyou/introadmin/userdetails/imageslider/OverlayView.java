@@ -27,7 +27,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         View view = inflate(getContext(), R.layout.fresco_overlay_view_layout, null);
         addView(view);
 
-        TextView counterView = (TextView) view.findViewById(R.id.textview);
+        counterView = (TextView) view.findViewById(R.id.textview);
     }
 
     public OverlayView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -36,7 +36,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         View view = inflate(getContext(), R.layout.fresco_overlay_view_layout, null);
         addView(view);
 
-        TextView counterView = (TextView) view.findViewById(R.id.textview);
+        counterView = (TextView) view.findViewById(R.id.textview);
     }
 
     /**
