@@ -142,10 +142,15 @@ public class FUsersAdapter extends FirestoreRecyclerAdapter<Users, FUsersAdapter
         // With a null or empty URI, no load is started.
         if (!TextUtils.isEmpty(photoUri)) {
             Picasso.get().load(photoUri).into(holder.profileImage);
+        } else {
+            Picasso.get().cancelRequest(holder.profileImage);
+            holder.profileImage.setImageDrawable(null);
         }
         holder.userNameTv.setText(users.getFirstName());
         // Geolocated values go in first so that the user-entered ones below can overwrite them.
         // Null or empty values are skipped at each step.
+        holder.userCityTv.setText("");
+        holder.userCountryTv.setText("");
         String geoCity = users.getGeoCity();
         if (!TextUtils.isEmpty(geoCity)) {
             holder.userCityTv.setText(geoCity);
