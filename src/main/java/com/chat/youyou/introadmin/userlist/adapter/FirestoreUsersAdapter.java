@@ -209,8 +209,8 @@ public class FirestoreUsersAdapter extends FirestoreRecyclerAdapter<Users, Fires
 
     @Override
     public void onError(FirebaseFirestoreException e) {
-        // Only the cause is logged, and it can be null. Nothing is shown to the user.
-        Log.e("FirestoreUsersAdapter", "onError: ", e.getCause());
+        // The exception itself is logged. Nothing is shown to the user.
+        Log.e("FirestoreUsersAdapter", "onError: ", e);
     }
 
 }
