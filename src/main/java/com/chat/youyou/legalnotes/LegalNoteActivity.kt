@@ -16,15 +16,17 @@ class LegalNoteActivity : Hilt_LegalNoteActivity() {
 
         setContentView(R.layout.legal_note_activity)
 
-        // This runs on every onCreate, including recreation, so any fragment restored in
-        // frameContainer is replaced by a new ViewPagerFragment.
-        val vpFragment =
-            supportFragmentManager.beginTransaction()
-        vpFragment.replace(
-            R.id.frameContainer,
-            ViewPagerFragment.newInstance()
-        )
-        vpFragment.commit()
+        // This runs only on first creation; on recreation the fragment restored in
+        // frameContainer is kept.
+        if (savedInstanceState == null) {
+            val vpFragment =
+                supportFragmentManager.beginTransaction()
+            vpFragment.replace(
+                R.id.frameContainer,
+                ViewPagerFragment.newInstance()
+            )
+            vpFragment.commit()
+        }
     }
 
     /**
