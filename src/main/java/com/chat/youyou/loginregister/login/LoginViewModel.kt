@@ -66,9 +66,13 @@ class LoginViewModel @Inject constructor(val firestoreRepository: FirestoreRepos
 
     // Fetches the FCM token, then adds the user to Firestore
     private fun retrieveCurrentRegistrationTokenAndAddUserToFirestore(userMail: String){
-        // Only the success callback is attached. ResultConsumer gets the token together with the
-        // mail.
+        // ResultConsumer gets the token together with the mail. On failure the loading state is
+        // cleared and the error message is posted.
         FirebaseMessaging.getInstance().token.addOnSuccessListener(SuccessCallbackAdapter(ResultConsumer(this, userMail)))
+                .addOnFailureListener { e ->
+                    pgLoadingMessageLiveData.value = "Error: ${e.message}"
+                    showingCancelDialogLiveData.value = false
+                }
     }
 
     // Create OnBoardingOptions
