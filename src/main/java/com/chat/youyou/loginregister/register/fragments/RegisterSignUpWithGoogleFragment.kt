@@ -70,6 +70,7 @@ class RegisterSignUpWithGoogleFragment : Hilt_RegisterSignUpWithGoogleFragment()
         _binding?.progressBar?.visibility = View.VISIBLE
         val credential = GoogleAuthProvider.getCredential(account.idToken, null)
         firebaseAuth.signInWithCredential(credential).addOnCompleteListener(requireActivity()) { task ->
+            if (_binding == null) return@addOnCompleteListener
             val email = firebaseAuth.currentUser?.email
             if (task.isSuccessful && email != null) {
                 viewModel.pgLoadingMessageLiveData.observe(viewLifecycleOwner) { message ->
