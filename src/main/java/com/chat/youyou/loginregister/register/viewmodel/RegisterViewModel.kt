@@ -192,6 +192,7 @@ class RegisterViewModel @Inject constructor(
         // The user is saved only from the success callback of the token task, so nothing is
         // written until a messaging token has been obtained.
         token.addOnSuccessListener(SuccessCallbackAdapter2(UserRegistrationSaver(this,photoUrl,userMail)))
+        token.addOnFailureListener(RegisterFailureListener(this))
     }
 
 
