@@ -32,9 +32,9 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
         // Inflated with the fragment's own inflater and not attached to the container; binding
         // stays non-null from here until onDestroy.
         binding = NavdrawUserProfileFragBinding.inflate(layoutInflater)
-        // The activity is the lifecycle owner, so this observer stays registered for the
-        // activity's lifetime rather than this view's.
-        viewModel.userLiveData.observe(requireActivity(), FunctionObserver(UserSelectionHandler(binding!!, 1)))
+        // The view is the lifecycle owner, so this observer stays registered for the
+        // view's lifetime rather than the activity's.
+        viewModel.userLiveData.observe(viewLifecycleOwner, FunctionObserver(UserSelectionHandler(binding!!, 1)))
 
         return binding!!.root
     }
@@ -56,14 +56,14 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userLiveData.observe(requireActivity(), FunctionObserver {
+        viewModel.userLiveData.observe(viewLifecycleOwner, FunctionObserver {
 
             // The header shows the first name, and the title greets the user with it.
             binding!!.userName.text = it?.firstName
             binding!!.descriptionTv.text = it?.description
             binding!!.telefon.text = it?.telefonNumber ?: "-"
             binding!!.userMail.text = it?.userMail ?: "-"
-            binding!!.userAge.text = it?.userAge.toString() ?: "-"
+            binding!!.userAge.text = it?.userAge?.toString() ?: "-"
             binding!!.info.text = "${it?.geoCity}, ${it?.postalCode}"
             requireActivity().title = "Hi, ${it?.firstName} !"
             // My hobbies, as checked chips (the chips of UiActionLambda, which nothing calls).
@@ -84,7 +84,7 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
                 .putExtra("user", viewModel.userLiveData.value))
         }
         // The profile's progress bar shows while the view model loads.
-        viewModel.isLoading.observe(requireActivity(),FunctionObserver{
+        viewModel.isLoading.observe(viewLifecycleOwner,FunctionObserver{
             binding!!.progressBar.visibility = if (it == true) View.VISIBLE else View.GONE
         })
 
