@@ -75,7 +75,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         addView(view);
 
         //find the textView that just got inflated
-        TextView counterText = view.findViewById(R.id.textview);
+        counterText = view.findViewById(R.id.textview);
     }
 
 
