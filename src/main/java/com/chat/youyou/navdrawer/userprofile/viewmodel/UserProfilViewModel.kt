@@ -42,12 +42,12 @@ class UserProfilViewModel @Inject constructor(
         viewModelScope.launch {
             // SharedPref is initialised with the application context before the first read.
             SharedPref.init(context)
-            // A missing stored id makes the !! below throw inside this coroutine, leaving
+            // A missing stored id skips the lookup below, leaving
             // userLiveData unset.
             val userId = SharedPref.read("UserFirebaseId", null)
             // viewModelScope runs on the main thread, so value is assigned directly rather than
             // posted.
-            get_userLiveData().value = firestoreRepository.getUserById(userId!!)
+            if (userId != null) get_userLiveData().value = firestoreRepository.getUserById(userId)
 
         }
 
