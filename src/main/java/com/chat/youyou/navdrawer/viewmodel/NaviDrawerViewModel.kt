@@ -45,7 +45,7 @@ constructor(
     val _reportedWordsLiveData =
         MutableLiveData<List<Reported>>()
     val reportedWordsLiveData: LiveData<List<Reported>>
-        get() = _myReportedWordsLiveData
+        get() = _reportedWordsLiveData
     var isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val userFirebaseId: MutableState<String> = mutableStateOf("")
 
