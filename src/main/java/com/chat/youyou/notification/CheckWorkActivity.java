@@ -23,6 +23,9 @@ public class CheckWorkActivity extends AppCompatActivity {
             // WorkManager answers the tag query; the tag must match the one the worker was
             // enqueued with.
             List<WorkInfo> workInfos = WorkManager.getInstance(context).getWorkInfosByTag("NotifNewWordWorkerTag").get();
+            if (workInfos.isEmpty()) {
+                return;
+            }
             // Only the first work item with this tag is followed.
             WorkInfo workInfo = workInfos.get(0);
             // The observer is tied to this activity's lifecycle, and each click registers one
@@ -38,6 +41,9 @@ public class CheckWorkActivity extends AppCompatActivity {
         try{
             // Same lookup as above, for the item database worker's tag.
             List<WorkInfo> workInfos = WorkManager.getInstance(context).getWorkInfosByTag("FItemDatabaseWorkerTag").get();
+            if (workInfos.isEmpty()) {
+                return;
+            }
             WorkInfo workInfo = workInfos.get(0);
             WorkManager.getInstance(context).getWorkInfoByIdLiveData(workInfo.getId())
                     .observe(this, new ItemDatabaseWorkObserver(context, binding));
