@@ -26,6 +26,9 @@ public final class MessageWorkObserver implements Observer {
         // Raw Observer passes Object; the cast holds only while this is attached to WorkInfo
         // LiveData.
         WorkInfo workInfo = (WorkInfo) result;
+        if (workInfo == null) {
+            return;
+        }
         if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
             Toast.makeText(context, "success", Toast.LENGTH_LONG).show();
         } else {
