@@ -51,9 +51,9 @@ public class NotificationUtils {
 
         PendingIntent pendingIntent;
         if(user != null){
-            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728);
+            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728);
+            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         }
 
         // Light timing is in milliseconds: 750 on and 3000 off, a 3750 ms cycle.
@@ -95,9 +95,9 @@ public class NotificationUtils {
 
         PendingIntent pendingIntent = null;
         if(user != null){
-            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728);
+            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728);
+            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         }
         Drawable myDrawable = ContextCompat.getDrawable(context, R.drawable.hug);
         // The cast requires hug to resolve to a bitmap drawable; a vector or other drawable type
