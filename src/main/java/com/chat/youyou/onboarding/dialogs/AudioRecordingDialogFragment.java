@@ -134,7 +134,9 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
                     if (needsPrepare) {
                         needsPrepare = false;
                         initConfigPrepareRecorder();
-                        recorder.start();
+                        if (!needsPrepare) {
+                            recorder.start();
+                        }
                     }
                     else if (paused) {
                         paused = false;
@@ -165,6 +167,7 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
                 break;
 
             case R.id.cancelButton:
+                handler.removeCallbacks(runnable);
                 dismiss();
                 break;
 
@@ -217,8 +220,12 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
         try {
             recorder.prepare();
         } catch (IOException e) {
-            // Only logged, so the recorder stays unprepared and a later start() fails.
+            // The recorder cannot record, so it is reset and the dialog closes.
             Timber.tag("AudioRecordingDialogFra").e("prepare() failed");
+            recorder.reset();
+            needsPrepare = true;
+            handler.removeCallbacks(runnable);
+            dismiss();
         }
     }
 
@@ -246,6 +253,28 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Recreates the recorder released in onStop; the interrupted take is discarded.
+        if (recorder == null) {
+            recorder = new MediaRecorder();
+            handler.removeCallbacks(runnable);
+            chronometer.stop();
+            recording = false;
+            reset();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Back or a tap outside dismisses the dialog too: the timer stops with its view.
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Releases the recorder whenever the dialog stops, and leaves it null.
@@ -270,6 +299,14 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
     public void onButtonSavePressed() {
         // With no listener nothing is sent and the dialog stays open.
         if (listener != null) {
+            handler.removeCallbacks(runnable);
+            if (recorder != null && !needsPrepare) {
+                try {
+                    stopRecording();
+                } catch (RuntimeException e) {
+                    Timber.tag("AudioRecordingDialogFra").e("stop() failed");
+                }
+            }
             Bundle audioData = new Bundle();
             // The key says URI, but the value is a plain file path.
             audioData.putString("audioFileUri", outputFilePath);
