@@ -22,7 +22,7 @@ public final class TimerUpdateRunnable implements Runnable {
         int updatedTimeSeconds = (int) (updatedTime / 1000);
         fragment.minutes = updatedTimeSeconds / 60;
         fragment.seconds = updatedTimeSeconds % 60;
-        fragment.hundredths = (int) (updatedTime % 100);
+        fragment.hundredths = (int) ((updatedTime % 1000) / 10);
         String text = "";
         text += String.format(Locale.getDefault(), "%02d", fragment.minutes);
         text += ":";
