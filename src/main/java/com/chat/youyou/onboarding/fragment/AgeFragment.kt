@@ -36,7 +36,7 @@ class AgeFragment : Hilt_AgeFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = RegisterAgeBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) { binding.invalidateAll() }
+        viewModel.userLiveData.observe(viewLifecycleOwner) { binding.invalidateAll() }
 
         return binding.root
     }
@@ -72,11 +72,12 @@ class AgeFragment : Hilt_AgeFragment() {
         // Year difference, minus one while this year's birthday is still ahead. A difference of
         // 25, with today at day 100 and birth at day 150, gives 24.
         var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
-        if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+        if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+            (today[Calendar.MONTH] == dob[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])) {
             age--
         }
-        // The comparison is strict, so an age of exactly 18 takes the rejection branch.
-        if (age > minAge) {
+        // The comparison is inclusive, so an age of exactly 18 is accepted.
+        if (age >= minAge) {
             val choosenDate = Calendar.getInstance()
             choosenDate[Calendar.YEAR] = datePicker!!.year
             choosenDate[Calendar.MONTH] = datePicker!!.month
