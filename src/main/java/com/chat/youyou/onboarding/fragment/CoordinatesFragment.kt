@@ -116,7 +116,7 @@ fun showGeoLocationFragment(){
          binding = RegisterCoordinatesBinding.inflate(layoutInflater)
 
         // The observer holds the binding instance that exists at this moment.
-        onBoardingViewModel.userLiveData.observe(requireActivity(), UserLiveDataObserver2(binding))
+        onBoardingViewModel.userLiveData.observe(viewLifecycleOwner, UserLiveDataObserver2(binding))
 
         return binding!!.root
     }
