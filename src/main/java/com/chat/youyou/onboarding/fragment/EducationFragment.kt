@@ -52,7 +52,7 @@ class EducationFragment : Hilt_EducationFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = RegisterEducationBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) {
+        viewModel.userLiveData.observe(viewLifecycleOwner) {
             binding.user = it
         }
         return binding.root
@@ -92,7 +92,7 @@ class EducationFragment : Hilt_EducationFragment() {
         lookingForOptions?.removeAllViews()
         view.layoutParams
         dataStoreManager.getLocale.asLiveData().observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             ScopedActionHandler(this, 0)(it)
         }
