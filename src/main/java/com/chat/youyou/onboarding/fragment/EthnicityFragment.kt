@@ -25,6 +25,8 @@ class EthnicityFragment : Fragment() {
 
     private var binding: RegisterEthnicityBinding? = null
 
+    private var userObserver: UserLiveDataObserver? = null
+
     var lookingForOptions: ChipGroup? = null
 
     // Text of the first checked chip, or "" when none is checked.
@@ -52,12 +54,15 @@ class EthnicityFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.register_ethnicity, container, false)
-        viewModel.userLiveData.observe(requireActivity(),UserLiveDataObserver(binding))
+        userObserver = UserLiveDataObserver(binding)
+        viewModel.userLiveData.observe(requireActivity(), userObserver!!)
         return binding!!.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        userObserver?.let { viewModel.userLiveData.removeObserver(it) }
+        userObserver = null
         // binding stays null until the next onCreateView.
         binding = null
     }
