@@ -73,9 +73,9 @@ class FinalStepEnrolFragment : Hilt_FinalStepEnrolFragment() {
             false
         ).apply {
             myViewModel = getViewModel()
-            // The activity is the lifecycle owner here, so this observer stays registered for the
-            // activity's lifetime.
-            getViewModel().userLiveData.observe(requireActivity(), UserObserver4(this, 0))
+            // The view is the lifecycle owner here, so this observer is removed when the view is
+            // destroyed.
+            getViewModel().userLiveData.observe(viewLifecycleOwner, UserObserver4(this, 0))
             this@FinalStepEnrolFragment.binding = this
         }
         // Assigned in the apply block above, so the non-null assertion holds here.
@@ -144,8 +144,8 @@ class FinalStepEnrolFragment : Hilt_FinalStepEnrolFragment() {
         val bufferSize = 1024
         val buffer = ByteArray(bufferSize)
         var len = 0
-        while (inputStream?.read(buffer).also { it1 ->
-                len = it1!!
+        while ((inputStream?.read(buffer) ?: -1).also { it1 ->
+                len = it1
             } != -1) {
             byteBuffer.write(buffer, 0, len)
         }
