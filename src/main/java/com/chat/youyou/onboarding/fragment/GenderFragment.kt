@@ -67,7 +67,8 @@ class GenderFragment : Hilt_GenderFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = RegisterGenderBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()){
+        binding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner){
                 binding.user = it
             }
             genderBinding = binding
