@@ -48,9 +48,9 @@ class HaveChildrenFragment : Hilt_HaveChildrenFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = RegisterHaveChildrenBinding.inflate(layoutInflater)
-        // The activity is the lifecycle owner here, so this observer lives as long as the
-        // activity, not this fragment's view.
-        viewModel.userLiveData.observe(requireActivity(), UserBindingObserver3(binding!!))
+        // The view lifecycle is the owner here, so this observer lives as long as this
+        // fragment's view.
+        viewModel.userLiveData.observe(viewLifecycleOwner, UserBindingObserver3(binding!!))
         return binding!!.root
     }
 
@@ -82,10 +82,10 @@ class HaveChildrenFragment : Hilt_HaveChildrenFragment() {
 
         val params = view.layoutParams
 
-        // Locale changes are observed with the activity as owner, matching the user data observer
+        // Locale changes are observed with the view lifecycle as owner, matching the user data observer
         // above.
         dataStoreManager.getLocale.asLiveData().observe(
-            requireActivity(),
+            viewLifecycleOwner,
             LocaleChangeHandler(this)
         )
     }
