@@ -31,7 +31,7 @@ class HeightFragment : Hilt_HeightFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = RegisterHeightBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity(), HeightObserver(binding!!))
+        viewModel.userLiveData.observe(viewLifecycleOwner, HeightObserver(binding!!))
         return binding!!.root
     }
 
