@@ -50,7 +50,7 @@ class HobbiesFragment : Hilt_HobbiesFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val cBinding = RegisterHobbyBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) { user ->
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             cBinding.user = user
         }
 
