@@ -55,7 +55,7 @@ class LookingForFragment : Hilt_LookingForFragment() {
         savedInstanceState: Bundle?
     ): View {
         val cBinding = RegisterLookingForBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) { user ->
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             cBinding.user = user
         }
         binding = cBinding
@@ -119,8 +119,9 @@ class LookingForFragment : Hilt_LookingForFragment() {
         val layoutParams = view.layoutParams
 
         // The chips are built only after getLocale emits, and the block runs again on each
-        // emission. The observer is tied to the activity's lifecycle, not this fragment's view.
-        dataStoreManager.getLocale.asLiveData().observe(requireActivity()){
+        // emission. The observer is tied to this fragment's view lifecycle.
+        dataStoreManager.getLocale.asLiveData().observe(viewLifecycleOwner){
+            lookingForOptions?.removeAllViews()
             val chip1 = layoutInflater.inflate(R.layout.looking_for_chips, lookingForOptions,false) as Chip
             // Only this label comes from string resources, so it follows the current locale. The
             // other three labels are fixed strings.
