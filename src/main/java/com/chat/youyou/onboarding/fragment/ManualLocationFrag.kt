@@ -59,9 +59,14 @@ class ManualLocationFrag : Hilt_ManualLocationFrag() {
     ): View {
         val bd = RegisterManualLocationBinding.inflate(layoutInflater)
         // Refresh the bound views whenever the shared user changes
-        viewModel.userLiveData.observe(requireActivity()) { bd.invalidateAll() }
+        viewModel.userLiveData.observe(viewLifecycleOwner) { bd.invalidateAll() }
         binding = bd
         return bd.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
