@@ -61,7 +61,7 @@ class RelationStatusFragment : Hilt_RelationStatusFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val binding = RegisterCurrentStatusBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity(), UserObserver(binding, 0))
+        viewModel.userLiveData.observe(viewLifecycleOwner, UserObserver(binding, 0))
         this.binding = binding
         return binding.root
     }
@@ -92,7 +92,8 @@ class RelationStatusFragment : Hilt_RelationStatusFragment() {
             // Drops any chips inflated from the layout, so the group starts empty.
             it?.removeAllViews()
             view.layoutParams
-            dataStoreManager.getLocale.asLiveData().observe(requireActivity()) { locale ->
+            dataStoreManager.getLocale.asLiveData().observe(viewLifecycleOwner) { locale ->
+                it?.removeAllViews()
                 // One chip per status of the asset list, the saved one checked.
                 DataUtils.getRelationShipStatusFromAsset(view.context)?.forEach { status ->
                     val chip = layoutInflater.inflate(R.layout.looking_for_chips, it, false) as Chip
