@@ -11,7 +11,7 @@ class ResetProgressRunnable : Runnable {
     private val dialog: ProgressDialog? = null
 
     override fun run() {
-        progressBar!!.progress = 0
-        dialog!!.progress = 0
+        progressBar?.progress = 0
+        dialog?.progress = 0
     }
 }
