@@ -13,6 +13,6 @@ class UploadProgressListener :
         // gives 25.
         val progress = (100.0 * snapshot.bytesTransferred / snapshot.totalByteCount)
             .toInt()
-        progressBar!!.progress = progress
+        progressBar?.progress = progress
     }
 }
