@@ -14,6 +14,7 @@ class UploadSuccessListener : OnSuccessListener<UploadTask.TaskSnapshot> {
         val resetHandler = Handler(workerThread.looper)
 
         resetHandler.postDelayed(ResetProgressRunnable(), 500.toLong())
+        resetHandler.postDelayed({ workerThread.quitSafely() }, 500.toLong())
 
         // Requires metadata and its reference to be non-null.
         taskSnapshot.metadata!!.reference!!.downloadUrl
