@@ -59,7 +59,7 @@ class GeoLocationFragment : Hilt_GeoLocationFragment(), SamplePresenter.SampleVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userLiveData.observe(requireActivity(), {
+        viewModel.userLiveData.observe(viewLifecycleOwner, {
           binding?.apply {
 
           }
@@ -69,7 +69,7 @@ class GeoLocationFragment : Hilt_GeoLocationFragment(), SamplePresenter.SampleVi
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RegisterEnrolGeoLocationBinding.inflate(layoutInflater).apply {
-            viewModel.userLiveData.observe(requireActivity(), {
+            viewModel.userLiveData.observe(viewLifecycleOwner, {
                 binding?.apply {
 
                 }
