@@ -15,6 +15,6 @@ public class BigDecimalConverter {
 
     @TypeConverter
     public static BigDecimal toBigDecimal(Double value) {
-        return value == null ? null : new BigDecimal(value);
+        return value == null ? null : BigDecimal.valueOf(value);
     }
 }
