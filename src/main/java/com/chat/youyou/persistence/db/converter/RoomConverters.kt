@@ -24,7 +24,7 @@ class RoomConverters {
     }
 
     @TypeConverter
-    fun getDoubleList(listOfString: List<Double>): List<Double> {
+    fun getDoubleList(listOfString: String): List<Double> {
         return Gson().fromJson(listOfString.toString(), object : TypeToken<List<Double>>() {}.type)
     }
 
