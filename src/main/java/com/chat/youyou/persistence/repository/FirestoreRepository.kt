@@ -288,7 +288,7 @@ class FirestoreRepository @Inject constructor(
             allMailsList.add(0, it)
         }
         partner.userMail?.let {
-            allMailsList.add(1, it)
+            allMailsList.add(it)
         }
 
         newChatRoom.mailArray = allMailsList
@@ -324,7 +324,7 @@ class FirestoreRepository @Inject constructor(
                     .get().await()
         }
         val snapshot = query?.documents
-        return snapshot!!.size > 0
+        return (snapshot?.size ?: 0) > 0
     }
 
     /**
