@@ -85,7 +85,7 @@ class SearchActivity2 : Hilt_SearchActivity2() {
         // stored as "ab".
         this.query = query.trim { it <= ' ' }
         // wrapped in '%' wildcards for a LIKE match
-        viewModel.searchFitemsByQuery("%$query%")
+        viewModel.searchFitemsByQuery("%${this.query}%")
     }
     fun observeSearchResults() {
         viewModel.fitemsLiveData.observe(this,
