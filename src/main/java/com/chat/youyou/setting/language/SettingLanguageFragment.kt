@@ -66,7 +66,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment() {
 
 
         // observe the stored locale
-        dataStoreManager.getLocale.asLiveData().observe(requireActivity(), LanguageChangeObserver(currentLocale, this))
+        dataStoreManager.getLocale.asLiveData().observe(viewLifecycleOwner, LanguageChangeObserver(currentLocale, this))
 
 
 
