@@ -21,13 +21,13 @@ public final class ElapsedTimeUpdater implements Runnable {
         fragment.elapsedTime = (uptimeMillis - this.fragment.startTime);
         long totalTime = fragment.elapsedTime + fragment.accumulatedTime;
         // Example: totalTime 75430 ms gives 75 s, so minutes 1 and seconds 15; the third field is
-        // 75430 % 100 = 30.
+        // (75430 % 1000) / 10 = 43.
         long totalSeconds = totalTime / 1000L;
         int secs = (int) (totalSeconds);
 
         fragment.minutes = (secs / 60);
         fragment.seconds = (secs % 60);
-        fragment.milliseconds = (int) (totalTime % 100L);
+        fragment.milliseconds = (int) ((totalTime % 1000L) / 10L);
         StringBuilder builder = new StringBuilder();
         Locale locale = Locale.getDefault();
         String format = "%02d";
