@@ -49,9 +49,8 @@ class EAgeFragment : Hilt_EAgeFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding  = RegisterAgeBinding.inflate(layoutInflater)
-        // The activity is the lifecycle owner here, so this observer lasts until the activity is
-        // destroyed rather than just this view.
-        viewModel.userLiveData.observe(requireActivity(), Observer(UserBindingSetter(binding)))
+        // The view is the lifecycle owner here, so this observer lasts only as long as this view.
+        viewModel.userLiveData.observe(viewLifecycleOwner, Observer(UserBindingSetter(binding)))
         return binding.root
     }
 
@@ -86,10 +85,12 @@ class EAgeFragment : Hilt_EAgeFragment() {
         calenderUser.set(year, month, day)
 
         // The age is the year difference, minus one if this year's birthday has not come yet by
-        // day of year. For example, born 10 June 2000 and checked 1 March 2024 gives 24 - 1 = 23.
+        // month and day. For example, born 10 June 2000 and checked 1 March 2024 gives 24 - 1 = 23.
         var userAge = calenderCurrentUser[Calendar.YEAR] - calenderUser[Calendar.YEAR]
 
-        if (calenderCurrentUser[Calendar.DAY_OF_YEAR] < calenderUser[Calendar.DAY_OF_YEAR])
+        if (calenderCurrentUser[Calendar.MONTH] < calenderUser[Calendar.MONTH] ||
+            (calenderCurrentUser[Calendar.MONTH] == calenderUser[Calendar.MONTH] &&
+                calenderCurrentUser[Calendar.DAY_OF_MONTH] < calenderUser[Calendar.DAY_OF_MONTH]))
             userAge--
 
         val calendarterdate = userAge > minimumAge
