@@ -64,13 +64,15 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
             mediaPlayer!!.prepare()
         } catch (e: IOException) {
             Log.e("AudioRecordedFragment", "prepare() failed")
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         findViews(this.view)
-        viewModel.userLiveData.observe(requireActivity(), AudioUrlObserver(this))
+        viewModel.userLiveData.observe(viewLifecycleOwner, AudioUrlObserver(this))
     }
 
     companion object {
@@ -93,7 +95,7 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
             // deleted.
             audioBundle = arguments
             // after getting arguments
-            viewModel.userLiveData.observe(requireActivity(), Observer(::makeEdits))
+            viewModel.userLiveData.observe(this, Observer(::makeEdits))
         }
     }
 
@@ -132,6 +134,9 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
         if (mediaPlayer != null) {
             mediaPlayer!!.release()
             mediaPlayer = null
+            binding?.btnStop?.visibility = View.GONE
+            binding?.btnPlay?.visibility = View.VISIBLE
+            binding?.btnDelete?.visibility = View.VISIBLE
         }
     }
 
@@ -139,6 +144,7 @@ class EAudioRecordedFragment : Hilt_EAudioRecordedFragment(), View.OnClickListen
         when (v.id) {
             R.id.btn_play -> {
                 initMediaPlayer()
+                if (mediaPlayer == null) return
                 binding!!.btnStop.visibility = View.VISIBLE
                 binding!!.btnPlay.visibility = View.GONE
                 binding!!.btnDelete.visibility = View.GONE
