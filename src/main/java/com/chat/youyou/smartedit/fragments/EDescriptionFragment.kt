@@ -79,7 +79,7 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
         // Inflate the layout for this fragment
         val root  = RegisterDescriptionBinding.inflate(layoutInflater)
 
-        viewModel.userLiveData.observe(requireActivity(),UserBindingObserver(root))
+        viewModel.userLiveData.observe(viewLifecycleOwner,UserBindingObserver(root))
         binding = root
 
         return root.root
@@ -97,7 +97,7 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
             checkPermissions()
         }
 
-        viewModel.userLiveData.observe(requireActivity(), Observer { user ->
+        viewModel.userLiveData.observe(viewLifecycleOwner, Observer { user ->
 
             val audioUrl = user?.audioUrl
             // An existing audioUrl hides the record button and shows the saved audio. It uses the
