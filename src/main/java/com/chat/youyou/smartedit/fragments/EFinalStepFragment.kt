@@ -94,7 +94,7 @@ class EFinalStepFragment : Hilt_EFinalStepFragment() {
             inflater, R.layout.edit_finalstep_fragment, container, false
         )
         binding.myViewModel = viewModel
-        viewModel.userLiveData.observe(requireActivity(), DataObserver(binding, 1))
+        viewModel.userLiveData.observe(viewLifecycleOwner, DataObserver(binding, 1))
         // Kept so onViewCreated can add chips into binding.hobbies.
         this.binding = binding
         return this.binding!!.root
