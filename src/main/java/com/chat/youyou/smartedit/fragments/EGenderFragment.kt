@@ -62,7 +62,8 @@ class EGenderFragment : Hilt_EGenderFragment() {
         val genderBinding = RegisterGenderBinding.inflate(layoutInflater)
 
         // Keep the binding's user in sync with the shared view model
-        viewModel.userLiveData.observe(requireActivity()) { user ->
+        genderBinding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             genderBinding.user = user
         }
 
