@@ -47,7 +47,8 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
     ): View? {
         var v = layoutInflater
         val hBinding = com.chat.youyou.databinding.RegisterHaveChildrenBinding.inflate(v)!!
-        viewModel.userLiveData.observe(requireActivity(), UserBindingObserver3(hBinding))
+        hBinding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner, UserBindingObserver3(hBinding))
         binding = hBinding
         val root = hBinding.root!!
         return root
