@@ -32,7 +32,7 @@ class EHeightFragment: Hilt_EHeightFragment() {
     ): View {
         var v = layoutInflater
         val hBinding = RegisterHeightBinding.inflate(v)
-        viewModel.userLiveData.observe(requireActivity(), RegisterBindingObserver(hBinding, 0))
+        viewModel.userLiveData.observe(viewLifecycleOwner, RegisterBindingObserver(hBinding, 0))
         val root = hBinding.root
         return root
     }
