@@ -44,7 +44,7 @@ class EHobbiesFragment : Hilt_EHobbiesFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = RegisterHobbyBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity(), HobbyBindingObserver(binding))
+        viewModel.userLiveData.observe(viewLifecycleOwner, HobbyBindingObserver(binding))
         this.binding = binding
 
         return binding.root
