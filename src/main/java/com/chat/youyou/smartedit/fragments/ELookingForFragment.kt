@@ -50,7 +50,8 @@ class ELookingForFragment : Hilt_ELookingForFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = RegisterLookingForBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) { binding.user = it }
+        binding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         this.binding = binding
 
         return binding.root
@@ -101,8 +102,8 @@ class ELookingForFragment : Hilt_ELookingForFragment() {
             chipView.text = it
             chipView.isCloseIconVisible = false
             chipView.setOnCloseIconClickListener(ChipRemoveClickListener2(this,chipView))
-            // binding.user is set only by the observer. Until the observer has delivered a value,
-            // no chip starts checked.
+            // binding.user is set from the LiveData's current value and then by the observer. Until
+            // the LiveData holds a value, no chip starts checked.
             if (chipView.text == binding!!.user?.lookingFor){
                 chipView.isChecked = true
             }
