@@ -41,7 +41,7 @@ class EManualLocationFrag : Hilt_EManualLocationFrag() {
     ): View {
         _binding = RegisterManualLocationBinding.inflate(layoutInflater).apply {
             // keep the layout bound to the user being edited
-            this@EManualLocationFrag.viewModel.userLiveData.observe(requireActivity()) { user = it }
+            this@EManualLocationFrag.viewModel.userLiveData.observe(viewLifecycleOwner) { user = it }
         }
         return binding.root
     }
