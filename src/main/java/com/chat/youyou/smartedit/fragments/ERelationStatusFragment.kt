@@ -44,7 +44,8 @@ class ERelationStatusFragment : Hilt_ERelationStatusFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = RegisterCurrentStatusBinding.inflate(layoutInflater).apply {
-            viewModel.userLiveData.observe(requireActivity(), Observer { user = it })
+            user = viewModel.userLiveData.value
+            viewModel.userLiveData.observe(viewLifecycleOwner, Observer { user = it })
         }
         return binding.root
     }
