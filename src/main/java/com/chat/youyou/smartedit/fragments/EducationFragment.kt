@@ -54,7 +54,8 @@ class EducationFragment : Hilt_EducationFragment() {
         val binding=RegisterEducationBinding.inflate(layoutInflater)
         // Each new user value is pushed into the binding, so its education drives the preselected
         // chip.
-        viewModel.userLiveData.observe(requireActivity()) { binding.user = it }
+        binding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         _binding=binding
         return this.binding.root
     }
