@@ -52,7 +52,8 @@ class EthnicityFragment : Hilt_EthnicityFragment() {
         val binding=DataBindingUtil.inflate<RegisterEthnicityBinding>(inflater,R.layout.register_ethnicity,container,false)
         // Each new user value is pushed into the binding, so its ethnicity drives the preselected
         // chip.
-        viewModel.userLiveData.observe(requireActivity()) { binding.user = it }
+        binding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         this.binding=binding
         return binding.root
     }
