@@ -9,7 +9,7 @@ class ImageUploadFailureListener(
 ) : OnFailureListener {
     override fun onFailure(exception: Exception) {
         // Shows the error, then resets the bar to 0 for a retry.
-        Toast.makeText(null, exception.message, Toast.LENGTH_SHORT).show()
-        bar!!.progress = 0
+        bar?.context?.let { Toast.makeText(it, exception.message, Toast.LENGTH_SHORT).show() }
+        bar?.progress = 0
     }
 }
