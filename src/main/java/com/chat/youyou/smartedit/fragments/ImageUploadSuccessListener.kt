@@ -17,6 +17,7 @@ class ImageUploadSuccessListener : OnSuccessListener<UploadTask.TaskSnapshot> {
         handlerThread.start()
         val handler = Handler(handlerThread.looper)
         handler.postDelayed(ProgressResetRunnable(null, null), 500)
+        handler.postDelayed({ handlerThread.quit() }, 500)
         // Get a URL to the uploaded content
         val sRef: StorageReference = taskSnapshot.getMetadata()!!.getReference()!!
         // The download URL is fetched in a separate async task from the uploaded file's reference
