@@ -55,7 +55,7 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
     ): View {
         val latLookupBinding = RegisterEnrolGeoLocationBinding.inflate(layoutInflater)
 
-        viewModel.userLiveData.observe(requireActivity(), GeoLocationUserBinder(latLookupBinding))
+        viewModel.userLiveData.observe(viewLifecycleOwner, GeoLocationUserBinder(latLookupBinding))
 
         binding = latLookupBinding
 
@@ -65,7 +65,7 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userLiveData.observe(requireActivity(), Observer(GeoLocationLoadHandler(this)))
+        viewModel.userLiveData.observe(viewLifecycleOwner, Observer(GeoLocationLoadHandler(this)))
     }
 
     override fun onDestroy() {
@@ -245,7 +245,7 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
         }
 
         //set StreetNo
-        val getStreetNo = bundle.getInt("geoStreetNumber").toString()
+        val getStreetNo = if (bundle.containsKey("geoStreetNumber")) bundle.getInt("geoStreetNumber").toString() else ""
         if (!TextUtils.isEmpty(getStreetNo)) {
             (viewModel.userLiveData.value)?.apply {
                 streetNumber = getStreetNo.toInt()
@@ -264,22 +264,26 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
         }
 
         // set Location lat
-        val latitude = bundle.getDouble("lat", 0.0)
+        if (bundle.containsKey("lat")) {
+            val latitude = bundle.getDouble("lat", 0.0)
 
-        (viewModel.userLiveData.value)?.apply {
-            this.latitude = latitude
+            (viewModel.userLiveData.value)?.apply {
+                this.latitude = latitude
+            }
+
+            binding!!.latitudeTv.text = latitude.toString()
         }
-
-        binding!!.latitudeTv.text = latitude.toString()
 
 
         // set Location long
-        val longitude = bundle.getDouble("long", 0.0)
-        (viewModel.userLiveData.value)?.apply {
-            this.longitude = longitude
-        }
+        if (bundle.containsKey("long")) {
+            val longitude = bundle.getDouble("long", 0.0)
+            (viewModel.userLiveData.value)?.apply {
+                this.longitude = longitude
+            }
 
-        binding!!.longitudeTv.text = longitude.toString()
+            binding!!.longitudeTv.text = longitude.toString()
+        }
 
     }
 
