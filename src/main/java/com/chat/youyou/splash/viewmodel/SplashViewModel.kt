@@ -27,11 +27,11 @@ class SplashViewModel @Inject constructor(
 
     init {
         SharedPref.init(context)
-        // Requires the id to be stored already; with the null default, the !! below throws
-        // otherwise.
+        // Fetches only when an id has been stored already; otherwise observers keep the
+        // empty Users.
         val userFirebaseId = SharedPref.read("UserFirebaseId",null)
-        viewModelScope.launch{
-            userLiveData.value = firestoreRepository.getUserById(userFirebaseId!!)
+        if (userFirebaseId != null) viewModelScope.launch{
+            userLiveData.value = firestoreRepository.getUserById(userFirebaseId)
         }
     }
 
