@@ -27,6 +27,8 @@ class SwipeActivity : Hilt_SwipeActivity(),
 
     internal lateinit var binding: SwipeActivityBinding
     private val viewModel by viewModels<SwipeViewModel>()
+    private var reportUserObserver: ReportUserObserver2? = null
+    private var cancelDialogObserver: CancelDialogObserver3? = null
 
     // Returns the NavController of the NavHostFragment placed in the given container.
     fun AppCompatActivity.findNavController(@IdRes navHostViewId: Int): NavController {
@@ -63,11 +65,17 @@ class SwipeActivity : Hilt_SwipeActivity(),
 
 
     override fun onReportUser(reasonOfReport: String?) {
-        // A null reason does nothing. Each non-null report registers two new observers without
-        // removing earlier ones, so repeated reports accumulate observers.
+        // A null reason does nothing. Each non-null report replaces the two observers registered
+        // by the previous report.
         if (reasonOfReport != null) {
-            viewModel.userLiveData.observe(this, ReportUserObserver2(this, reasonOfReport))
-            viewModel.showingCancelDialog.observe(this, CancelDialogObserver3(this))
+            reportUserObserver?.let { viewModel.userLiveData.removeObserver(it) }
+            cancelDialogObserver?.let { viewModel.showingCancelDialog.removeObserver(it) }
+            reportUserObserver = ReportUserObserver2(this, reasonOfReport).also {
+                viewModel.userLiveData.observe(this, it)
+            }
+            cancelDialogObserver = CancelDialogObserver3(this).also {
+                viewModel.showingCancelDialog.observe(this, it)
+            }
         }
     }
 
