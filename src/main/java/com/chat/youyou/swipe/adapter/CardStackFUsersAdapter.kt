@@ -75,7 +75,7 @@ class CardStackFUsersAdapter(
                     }
                 }
             }
-            holder.distance.text = "$result km"
+            holder.distance.text = if (result != null) "$result km" else ""
             holder.name.text = users.firstName
             holder.age.text = users.userAge.toString()
 
@@ -109,6 +109,8 @@ class CardStackFUsersAdapter(
                     .with(holder.image.context)
                     .load(imageU)
                     .into(holder.image)
+            } else {
+                Glide.with(holder.image.context).clear(holder.image)
             }
 
             holder.itemView
@@ -137,7 +139,7 @@ class CardStackFUsersAdapter(
     }
 
     fun dataSetChanged() {
-        notifyItemRangeChanged(itemCount - 1, itemCount - 1)
+        notifyItemRangeChanged(0, itemCount)
     }
 
     // Haversine distance in kilometres, formatted as a whole number
