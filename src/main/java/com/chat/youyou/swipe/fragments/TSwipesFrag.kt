@@ -136,13 +136,13 @@ class TSwipesFrag : Hilt_TSwipesFrag(), CardStackListener {
 
             progressBar=activity?.findViewById(R.id.progressBar)
 
-        swipeViewModel.showingCancelDialog.observe(requireActivity(),{
+        swipeViewModel.showingCancelDialog.observe(viewLifecycleOwner,{
             it.let {
                 progressBar!!.visibility=  if (it) View.VISIBLE else View.GONE
             }
         })
 
-        swipeViewModel.usersLiveData.observe(requireActivity())
+        swipeViewModel.usersLiveData.observe(viewLifecycleOwner)
         {
             // New users are handed to the adapter that feeds the stack.
             adapter.addFUsers(it)
