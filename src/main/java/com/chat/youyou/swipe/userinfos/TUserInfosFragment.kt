@@ -43,6 +43,13 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
      */
     val viewModel: SwipeViewModel by activityViewModels()
 
+    private val cancelActionObserver = Observer<Boolean?> { aBoolean ->
+        if (aBoolean == true) {
+            val mainActivity = activity as SwipeActivity?
+            UAction.userActionCancellationResult(viewModel, mainActivity)
+        }
+    }
+
     /**
      * With nothing on the parent back stack, the activity handles back itself. Otherwise only this
      * fragment's entry is popped.
@@ -82,21 +89,13 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
     }
 
     override fun onFabSubMenuDisLikeBtnClicked() {
-        viewModel.showingCancelDialog.observe(requireActivity()) { aBoolean ->
-            if (aBoolean == true) { val mainActivity = activity as SwipeActivity?
-                UAction.userActionCancellationResult(viewModel, mainActivity) }
-        }
+        viewModel.showingCancelDialog.observe(this, cancelActionObserver)
         viewModel.onFabSubMenuDisLikeBtnClicked()
     }
 
     override fun onFabSubMenuLikeBtnClicked() {
         viewModel.onFabSubMenuLikeBtnClicked()
-        viewModel.showingCancelDialog.observe( requireActivity()) { aBoolean ->
-            if (aBoolean == true) {
-                val mainActivity = activity as SwipeActivity?
-                UAction.userActionCancellationResult(viewModel, mainActivity)
-            }
-        }
+        viewModel.showingCancelDialog.observe(this, cancelActionObserver)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -124,11 +123,14 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
                     requireActivity().finish()
                 }
             }
-            viewModel.userLiveData.observe(requireActivity()) { user: Users? ->
-                if (user != null) {
-                    viewModel.onReport( user, reasonOfReport )
+            viewModel.userLiveData.observe(requireActivity(), object : Observer<Users?> {
+                override fun onChanged(user: Users?) {
+                    if (user != null) {
+                        viewModel.userLiveData.removeObserver(this)
+                        viewModel.onReport( user, reasonOfReport )
+                    }
                 }
-            }
+            })
             viewModel.showingCancelDialog.observe( this, cancelDialogObserver )
         }
     }
@@ -149,7 +151,7 @@ class TUserInfosFragment : Hilt_TUserInfosFragment(),
 
         // Each non-null user sets the toolbar title and adds one to that user's Firestore view
         // count.
-        viewModel.userLiveData.observe( requireActivity()) { user: Users? ->
+        viewModel.userLiveData.observe( viewLifecycleOwner) { user: Users? ->
             user?.let {
                 binding!!.srcToolbar.title = it.firstName
                 updateUserNumberOfView(it)
