@@ -149,9 +149,9 @@ class SwipeViewModel @Inject constructor(
         var concatedmail: String = (mMe.userMail + " " + partner.userMail)
         chatroom.concatenedMail = concatedmail
         var mailList: ArrayList<String> = ArrayList()
-        // mailArray keeps my mail at index 0 and the partner's at index 1.
+        // mailArray keeps my mail first and the partner's after it.
         mMe.userMail?.let { mailList.add(0, it) }
-        partner.userMail?.let { mailList.add(1, it) }
+        partner.userMail?.let { mailList.add(it) }
 
         chatroom.mailArray = mailList
 
@@ -228,6 +228,7 @@ class SwipeViewModel @Inject constructor(
                     // The dialog is cleared whether or not credit remains.
                     _showingCancelDialog.postValue(false)
                 }
+                showingDialog = false
 
             }
         }
@@ -292,9 +293,9 @@ class SwipeViewModel @Inject constructor(
 
             //its a swipe so the window credit must be reduced
             firestoreRepository.decrementSwipeCredit(userFirebaseId.value)
-            // This local decrement is not written to Room here; only updateMeRoom or
-            // decrementSwipeCredit saves it.
+            // This local decrement is written to Room through updateMeRoom.
             me.value.swipeCredit = me.value.swipeCredit - 1
+            updateMeRoom()
 
             //Check it
             val swipeCheck = firestoreRepository.checkSwipeCredit()
