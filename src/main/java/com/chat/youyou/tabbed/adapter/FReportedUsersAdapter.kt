@@ -64,16 +64,20 @@ open class FReportedUsersAdapter(options: FirestoreRecyclerOptions<Reported>) :
             Picasso.get().load(imageUrl).into(holder.denouncerImageTv)
         }
 
-        // An empty reason or a null date leaves the matching TextView's text unchanged.
+        // An empty reason or a null date clears the matching TextView's text.
         val reason = reported.reason
         if (!TextUtils.isEmpty(reason)) {
             holder.reasonTv.text = reason
+        } else {
+            holder.reasonTv.text = ""
         }
 
         val date = reported.date
         if (date != null) {
             // getDateInstance formats with the default locale's default date style.
             holder.dateTv.text = DateFormat.getDateInstance().format(date)
+        } else {
+            holder.dateTv.text = ""
         }
     }
 
