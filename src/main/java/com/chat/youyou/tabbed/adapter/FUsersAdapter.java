@@ -65,18 +65,21 @@ public class FUsersAdapter extends FirestoreRecyclerAdapter<Users, FUsersAdapter
         if (TextUtils.isEmpty(imagePath)) {
             imagePath = users.getPhotoUri();
         }
-        // If neither photo field is set, nothing is loaded and a recycled view keeps its earlier
-        // image.
+        // If neither photo field is set, nothing is loaded and a recycled view's image is cleared.
         if (!TextUtils.isEmpty(imagePath)) {
             Picasso.get()
                     .load(imagePath)
                     .into(holder.photoView);
+        } else {
+            Picasso.get().cancelRequest(holder.photoView);
+            holder.photoView.setImageDrawable(null);
         }
 
         holder.userNameTv.setText(users.getFirstName());
 
-        // Empty values leave the text views unchanged, so a recycled row can still show an earlier
-        // user's place.
+        // The text views are cleared first, so a recycled row does not show an earlier user's place.
+        holder.userCityTv.setText("");
+        holder.userCountryTv.setText("");
         String authCity = users.getGeoCity();
         if (!TextUtils.isEmpty(authCity)) {
             holder.userCityTv.setText(authCity);
