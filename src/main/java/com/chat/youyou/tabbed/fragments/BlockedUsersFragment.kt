@@ -134,6 +134,7 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
 					}
 				}
 			}
+			adapter!!.setOnItemClickListener(this)
 			val linearLayoutManager = GridLayoutManager(requireActivity(), 2)
 			recyclerView!!.layoutManager = linearLayoutManager
 			recyclerView!!.layoutManager = linearLayoutManager
