@@ -92,7 +92,7 @@ class ReportedUsersFragment : Fragment() {
         val userList = ArrayList<Users?>()
         // The query path also needs userId, so this branch requires a saved Firebase id alongside
         // the email.
-        if (!TextUtils.isEmpty(email)) {
+        if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(userId)) {
             val db = FirebaseFirestore.getInstance()
             val query = db.collection("users")
                 .document(userId!!)
