@@ -87,13 +87,16 @@ class TinderCardActivity : Hilt_TinderCardActivity(), ReportUserDialogFragment.O
     }
 
     /**
-     * A null reason does nothing. Each non-null reason registers a further pair of observers on
-     * userLiveData and showingCancelDialog.
+     * A null reason does nothing. Each non-null reason replaces this activity's observers on
+     * userLiveData and showingCancelDialog with a new pair.
      */
     override fun onReportUser(reasonOfReport: String?) {
         reasonOfReport?.let {
             val cancelDialog = swipeViewModel.showingCancelDialog
             val users = swipeViewModel.userLiveData
+
+            users.removeObservers(this)
+            cancelDialog.removeObservers(this)
 
             users.observe(this, Observer(ReportUserObserver(this, it)))
 
