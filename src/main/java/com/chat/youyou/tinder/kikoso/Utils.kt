@@ -144,7 +144,7 @@ class Utils {
         val userMail = user?.email
         activity?.lifecycleScope?.launch(Dispatchers.IO) {
             SharedPref.init(activity)
-            val email = SharedPref.read("UserFirebaseId", null)!!
+            val email = SharedPref.read("UserFirebaseId", null) ?: ""
             if (!TextUtils.isEmpty(email)) {
                 val partnerId = fuser?.firestoreDocumentId
                 if (partnerId != null) {
