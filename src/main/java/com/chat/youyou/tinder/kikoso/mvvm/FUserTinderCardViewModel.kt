@@ -109,7 +109,7 @@ class FUserTinderCardViewModel @Inject constructor(
         //Populate user:
         viewModelScope.launch(Dispatchers.IO) {
             me.value = roomRepository.loadUserByUserFirebaseId(userFirebaseId.value)
-            _userLiveData.value = me.value
+            _userLiveData.postValue(me.value)
 
             // checkSwipingCredit and getFilteredUsers set LiveData.value, which must happen on the
             // main thread; both run only after me has been loaded.
@@ -206,6 +206,8 @@ class FUserTinderCardViewModel @Inject constructor(
         showingDialog = true
         if (!NetworkUtil.checkForInternet(context)) {
             _uiState.value = SurveyState.NoInternet("No Internet")
+            _showingCancelDialog.value = false
+            showingDialog = false
             return
         }
         SharedPref.init(context)
@@ -219,6 +221,8 @@ class FUserTinderCardViewModel @Inject constructor(
         val allPartners: List<Users> = firestoreRepository.getUsersBySharedPrefs()
         if (allPartners.isEmpty()) {
             _uiState.value = SurveyState.EmptySearchResult("Empty search result")
+            _showingCancelDialog.value = false
+            showingDialog = false
             return
         }
 
