@@ -131,6 +131,8 @@ ViewModel(){
         val isConnectionAvailable = NetworkUtil.checkForInternet(context)
         if (!isConnectionAvailable){
             _uiState.value = SurveyState.NoInternet("No Internet")
+            _showingCancelDialog.value = false
+            this.setShowingDialog(false)
             return
         }
         SharedPref.init(context)
@@ -140,6 +142,8 @@ ViewModel(){
         val users = firestoreRepository.getUsersBySharedPrefs()
         if (users.isEmpty()){
             _uiState.value = SurveyState.EmptySearchResult("Empty search result")
+            _showingCancelDialog.value = false
+            this.setShowingDialog(false)
             return
         }
         val leftSwipedUsers =  firestoreRepository.getLeftSwipedUsers(userFirebaseId!!)
