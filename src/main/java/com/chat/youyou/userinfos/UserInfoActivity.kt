@@ -43,6 +43,7 @@ class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFra
         Variables  --------------------------------------------------------------------------------
         ----------------------------------------------------------------------------------------*/
     var currentUser: Users? = null
+    private var viewCounted = false
 
     // Activity lifecycle --------------------------------------------------------------------------
     /*----------------------------------------------------------------------------------------*/
@@ -67,6 +68,7 @@ class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFra
         /*  Get the selected user from the caller activity
             ------------------------------------------------------------------------------------*/
         currentUser = intent.extras?.getSerializable("user") as Users
+        viewCounted = savedInstanceState?.getBoolean("viewCounted") ?: false
 
         /* ----------------------------------------------------------------------
             Observables to get the live data user
@@ -75,7 +77,8 @@ class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFra
             this,
             Observer { user: Users? ->
                 // Increment the number of views of this profile
-                if (user != null) {
+                if (user != null && !viewCounted) {
+                    viewCounted = true
                     // Update in firebase
                     updateUserNumberOfView(user)
                 }
@@ -102,6 +105,11 @@ class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFra
             ).commit()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("viewCounted", viewCounted)
+    }
+
     // OnFragmentInteractionListener -----------------------------------------------------------
     // ---------------------------------------------------------------------------------------
     /*----------------------------------------------------------------------------------------*/
@@ -123,6 +131,7 @@ class UserInfoActivity : Hilt_UserInfoActivity(), ReportUserDialogFragment.OnFra
             // LiveData hands an already-set value to a new observer once the activity is at least
             // started, so a result set during onReport above still reaches ReportFinishObserver.
             // The observer is removed automatically when this activity is destroyed.
+            showingCancelDialog.removeObservers(this)
             showingCancelDialog.observe(
                 this,
                 ReportFinishObserver(this@UserInfoActivity)
