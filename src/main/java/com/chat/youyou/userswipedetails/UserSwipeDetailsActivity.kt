@@ -76,7 +76,7 @@ class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDial
          */
         // Observer for the cancel dialog state
         vm.showingCancelDialog.observe(this) { shouldRefresh ->
-            if (shouldRefresh) {
+            if (shouldRefresh && !isFinishing) {
                navigateToSourceActivity()
 
             }
@@ -148,19 +148,21 @@ class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDial
         // report is sent.
         reasonOfReport?.let { cause ->
             val refreshObserver = Observer<Boolean> { shouldRefresh ->
-                if (shouldRefresh) {
+                if (shouldRefresh && !isFinishing) {
                     navigateToSourceActivity()
 
                 }
             }
-            val userLiveDataObserver = Observer<Users> { user ->
+            lateinit var userLiveDataObserver: Observer<Users>
+            userLiveDataObserver = Observer<Users> { user ->
+                vm.userLiveData.removeObserver(userLiveDataObserver)
                 if (cause.isNotEmpty()) {
                     val temp= ReportUerDataCall(user,cause)
                     vm.onReport(temp.owner, temp.cause)
                 }
             }
             // LiveData delivers its current value to a newly added active observer. The report is
-            // therefore sent as soon as this is registered, and again each time the user changes.
+            // therefore sent once, as soon as this is registered; the observer then removes itself.
             vm.userLiveData.observe(this, userLiveDataObserver)
             vm.showingCancelDialog.observe(this, refreshObserver)
         }
@@ -187,9 +189,9 @@ class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDial
         vm.onFabSubMenuLikeBtnClicked()
         // Each click adds another lifecycle-bound observer, removed when this activity is
         // destroyed. A value that is already true is delivered at once, which navigates
-        // immediately.
+        // immediately unless this activity is already finishing.
         val refreshObserver = Observer<Boolean> { shouldRefresh ->
-            if (shouldRefresh) {
+            if (shouldRefresh && !isFinishing) {
                 navigateToSourceActivity()
 
             }
@@ -200,9 +202,9 @@ class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDial
     override fun onFabSubMenuDisLikeBtnClicked() {
         vm.onFabSubMenuDisLikeBtnClicked()
         // Same as the like path: a new lifecycle-bound observer on every click, fired at once if
-        // the value is already true.
+        // the value is already true and this activity is not already finishing.
         val refreshObserver = Observer<Boolean> { shouldRefresh ->
-            if (shouldRefresh) {
+            if (shouldRefresh && !isFinishing) {
                 navigateToSourceActivity()
 
             }
