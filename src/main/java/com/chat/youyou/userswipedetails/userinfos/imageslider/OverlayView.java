@@ -53,7 +53,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         View view = inflate(getContext(), R.layout.fresco_overlay_view_layout, null);
         addView(view);
 
-        TextView textView = (TextView) view.findViewById(R.id.textview);
+        counterText = (TextView) view.findViewById(R.id.textview);
     }
 
 
@@ -61,7 +61,7 @@ public class OverlayView extends FrameLayout implements ImageViewer.OnImageChang
         super(context, attrs);
         View view = inflate(getContext(), R.layout.fresco_overlay_view_layout, null);
         addView(view);
-        TextView textView = ( TextView) view.findViewById(R.id.textview);
+        counterText = ( TextView) view.findViewById(R.id.textview);
     }
 
 
