@@ -264,7 +264,10 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 dc.isSwiped = true
                 withContext(Dispatchers.IO) {
                     roomRepository.updateUser(dc)
+                    roomRepository.updateUser(me.value)
                 }
+                _showingCancelDialog.value = false
+                showingDialog = false
             }
         }
     }
@@ -360,6 +363,8 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 withContext(Dispatchers.Main){
                     firestoreRepo.decrementSwipeCredit(userFirebaseId.value)
                 }
+                _showingCancelDialog.value = false
+                showingDialog = false
             }
         }
     }
