@@ -130,10 +130,11 @@ public class FirebaseUtils {
             // Copies the response in 4 KB chunks into memory; the whole body is held before
             // returning.
             byte data[] = new byte[4096];
-            InputStream is = url.openStream();
-            int current = 0;
-            while ((current = is.read(data)) > 0) {
-                baos.write(data, 0, current);
+            try (InputStream is = ucon.getInputStream()) {
+                int current = 0;
+                while ((current = is.read(data)) > 0) {
+                    baos.write(data, 0, current);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
