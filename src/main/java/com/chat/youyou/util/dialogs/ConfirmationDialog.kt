@@ -1,6 +1,7 @@
 package com.chat.youyou.util.dialogs
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -48,6 +49,11 @@ class ConfirmationDialog: DialogFragment() {
 
 	fun setConfirm(confirm: Runnable) {
 		confirmAction = confirm
+	}
+
+	override fun onCancel(dialog: DialogInterface) {
+		super.onCancel(dialog)
+		cancelAction.run()
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): MaterialDialog {
