@@ -35,7 +35,7 @@ suspend fun uploadPhotos(photosUri: List<Uri>, folder: String): List<String> {
     val result = ArrayList<String>()
     // withContext waits for all its child uploads. If one fails, the siblings are cancelled and
     // the exception is rethrown here.
-    val jobs = withContext(CoroutineScope(Dispatchers.IO).coroutineContext) {
+    val jobs = withContext(Dispatchers.IO) {
         photosUri.indices.map {
             async(Dispatchers.IO) {
                 reference.uploadPhoto(photosUri[it], folder)
