@@ -23,6 +23,9 @@ public class MediaPlayerUtils {
     public static void playAudio(Context context, Users users){
         // Every call overwrites the shared field with a fresh player, even when the URL turns out
         // to be empty.
+        if (player != null) {
+            player.release();
+        }
         player = new MediaPlayer();
 
         String audioUrl = users.getAudioUrl();
@@ -39,6 +42,7 @@ public class MediaPlayerUtils {
                 Timber.tag("MediaPlayerUtils").e(e.getMessage(), "initMp: ");
                 Toast.makeText(context, "cant play audio", Toast.LENGTH_SHORT).show();
                 SnackbarUtils.showSnackBar("Error with the audio", "#989898", context);
+                player.release();
                 // Returning here means no prepared listener is set, so a player whose source
                 // failed is never started.
                 return;
@@ -47,12 +51,12 @@ public class MediaPlayerUtils {
             player.setOnPreparedListener(mp -> {
                 // If nothing is playing, start now. Otherwise swap in a listener that starts on
                 // the next prepare.
-                if(!player.isPlaying()){
-                   player.start();
+                if(!mp.isPlaying()){
+                   mp.start();
 
-                   player.setOnCompletionListener(new ReleasePlayerCompletionListener());
+                   mp.setOnCompletionListener(new ReleasePlayerCompletionListener());
                 }else{
-                    player.setOnPreparedListener(new AutoPlayPreparedListener());
+                    mp.setOnPreparedListener(new AutoPlayPreparedListener());
                 }
 
                 Toast.makeText(context, "is playing", Toast.LENGTH_SHORT).show();
