@@ -8,10 +8,11 @@ public final class ReleasePlayerCompletionListener implements MediaPlayer.OnComp
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        // The null check makes a repeated completion a no-op. Clearing the field lets later code
+        // Only the finished player is released; the field is cleared only while it still holds
+        // that player. Clearing the field lets later code
         // test for a live player.
-        if(MediaPlayerUtils.player != null){
-            MediaPlayerUtils.player.release();
+        mediaPlayer.release();
+        if(MediaPlayerUtils.player == mediaPlayer){
             MediaPlayerUtils.player = null;
         }
     }
