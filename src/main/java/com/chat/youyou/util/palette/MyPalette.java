@@ -53,25 +53,25 @@ public class MyPalette {
 
                switch (value){
                    case 0:
-                       imageView.setBackgroundColor(vibrant.getRgb());
+                       if (vibrant != null) imageView.setBackgroundColor(vibrant.getRgb());
                        break;
                    case 1:
-                       imageView.setBackgroundColor(vibrantLight.getRgb());
+                       if (vibrantLight != null) imageView.setBackgroundColor(vibrantLight.getRgb());
                        break;
                    case 2:
-                       imageView.setBackgroundColor(vibrantDark.getRgb());
+                       if (vibrantDark != null) imageView.setBackgroundColor(vibrantDark.getRgb());
                        break;
                    case 3:
-                       imageView.setBackgroundColor(muted.getRgb());
+                       if (muted != null) imageView.setBackgroundColor(muted.getRgb());
                        break;
                    case 4:
-                       imageView.setBackgroundColor(mutedLight.getRgb());
+                       if (mutedLight != null) imageView.setBackgroundColor(mutedLight.getRgb());
                        break;
                    case 5:
-                       imageView.setBackgroundColor(mutedDark.getRgb());
+                       if (mutedDark != null) imageView.setBackgroundColor(mutedDark.getRgb());
                        break;
                    default:
-                       imageView.setBackgroundColor(vibrant.getRgb());
+                       if (vibrant != null) imageView.setBackgroundColor(vibrant.getRgb());
                }
             }
         });
