@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class ProgressUtils {
 
     /**
-     * Shared by every call, and each call resets it to 0, so overlapping calls advance the same
-     * counter.
+     * Reset to 0 by every call; each call's worker thread tracks its own progress separately.
      */
     public static int progress = 0;
 
@@ -32,12 +31,15 @@ public class ProgressUtils {
         progress = 0;
 
         new Thread(new Runnable() {
+            private int current = 0;
+
             @Override
             public void run() {
-                while (progress < 100) {
+                while (current < 100) {
                     // Steps of 70 give 70 and then 140, so the loop runs twice, about 600 ms
                     // before the final pause.
-                    progress += 70;
+                    current += 70;
+                    final int value = current;
                     try {
                         Thread.sleep(300);
                     } catch (InterruptedException e) {
@@ -46,11 +48,11 @@ public class ProgressUtils {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            dialog.setProgress(progress);
+                            dialog.setProgress(value);
                         }
                     });
                 }
-                if (progress >= 100) {
+                if (current >= 100) {
                     //pause briefly so that the 100% can be seen
                     try {
                         Thread.sleep(300);
