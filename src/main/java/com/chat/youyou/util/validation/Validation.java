@@ -32,8 +32,7 @@ public class Validation
 	                                                    TextInputLayout userAgeLayout   ,
 	                                                    TextInputLayout userIntroduction)
 	{
-		return validateUserName(userNameLayout  ) &&
-				validateUserMail(userAgeLayout)
+		return validateUserName(userNameLayout  )
 				;
 	}
 
