@@ -197,10 +197,10 @@ object WorkerUtils {
                 .addTag("WhoLikedMeJobTag")
                 .build()
 
-        // All likes share one unique name. A like queued earlier that has not finished is
+        // Each liked/liker pair has its own unique name. A pending like for the same pair is
         // cancelled by this one.
         WorkManager.getInstance(context).enqueueUniqueWork(
-            "whoLikedMeWorkerUniqueWorkName",
+            "whoLikedMeWorkerUniqueWorkName_${likedUserId}_${likeurUserId}",
             ExistingWorkPolicy.REPLACE,
             request
         )
@@ -230,9 +230,9 @@ object WorkerUtils {
                 .addTag("WhoLikedMeRemoveJobTag")
                 .build()
 
-        // All removals share one name, so an earlier removal that has not finished is cancelled.
+        // Each pair has its own name, so only an unfinished removal for the same pair is cancelled.
         WorkManager.getInstance(context).enqueueUniqueWork(
-            "whoLikedMeRemoveJobWorkerUniqueWorkName",
+            "whoLikedMeRemoveJobWorkerUniqueWorkName_${likedUserId}_${likeurUserId}",
             ExistingWorkPolicy.REPLACE,
             request
         )
