@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
@@ -26,6 +27,7 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
     var _binding: WhoLikedMeFragBinding? = null
     val binding get() = _binding!!
     var item: Users? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     val viewModel: WLMViewmodel by activityViewModels()
     val viewModel2: SwipeViewModel by activityViewModels()
@@ -36,7 +38,9 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
      */
     fun onBackPressed() {
         if (parentFragmentManager.backStackEntryCount == 0) {
+            backCallback?.isEnabled = false
             requireActivity().onBackPressed()
+            backCallback?.isEnabled = true
         } else {
             parentFragmentManager.popBackStack()
         }
@@ -45,7 +49,7 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Enabled back-press callback tied to this fragment's lifecycle
-        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = BackPressCallback(this))
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = BackPressCallback(this))
     }
 
     override fun onCreateView(
@@ -56,6 +60,11 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
         _binding = WhoLikedMeFragBinding.inflate(inflater, container, false)
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -71,10 +80,10 @@ class WhoLikedMeFrag : Hilt_WhoLikedMeFrag(){
         super.onViewCreated(view, savedInstanceState)
 
         val usersLiveData = viewModel.usersLiveData
-        // Both observers use the activity as lifecycle owner, so they stay registered after this
-        // fragment's view is gone, until the activity is destroyed.
-        usersLiveData.observe(requireActivity(), FunctionObserver(FragmentUpdateCallback(this, 1)))
-        viewModel.showingCancelDialog.observe(requireActivity(), FunctionObserver(UiStateConsumer(this, 2)))
+        // Both observers use the fragment's view lifecycle as owner, so they are removed when
+        // this fragment's view is destroyed.
+        usersLiveData.observe(viewLifecycleOwner, FunctionObserver(FragmentUpdateCallback(this, 1)))
+        viewModel.showingCancelDialog.observe(viewLifecycleOwner, FunctionObserver(UiStateConsumer(this, 2)))
     }
     fun navigateToTswipeFrag(){
     }
