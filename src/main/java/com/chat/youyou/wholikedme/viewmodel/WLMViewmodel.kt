@@ -17,6 +17,7 @@ import com.chat.youyou.util.network.NetworkUtil
 import com.chat.youyou.util.sharedpref.SharedPref
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -78,6 +79,7 @@ class WLMViewmodel @Inject constructor(
             noInternetState.value = true
         } else if (existingChatroom != null) {
             viewModelScope.launch {
+                try {
                 val user = firestoreRepository.getUserById(existingChatroom)
                 _userLiveData.value = user
 
@@ -90,6 +92,9 @@ class WLMViewmodel @Inject constructor(
                 // and uiState and the dialog flag keep their earlier values.
                 _uiState.value = UIState.ValidState("")
                 _showingCancelDialog.value = false
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                }
             }
         }
     }
