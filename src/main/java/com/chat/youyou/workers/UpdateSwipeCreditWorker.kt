@@ -37,14 +37,14 @@ class UpdateSwipeCreditWorker @AssistedInject constructor(
 
             // Credit below 200 gets 50 more; the check runs before the add, so 180 becomes 230 and
             // totals can reach 249.
-            if (user.chatCredit < 200) {
+            val toppedUp = user.chatCredit < 200
+            if (toppedUp) {
                 user.chatCredit += 50
                 firestoreRepository.updateUser(user)
             }
 
-            // Uses the value after the top-up: 150 becomes 200 and notifies, while 100 becomes 150
-            // and does not; 200 or more notifies without any change.
-            if (user.chatCredit >= 200) {
+            // Notifies only when the credit was topped up above.
+            if (toppedUp) {
                 NotificationUtils.sendNotif(
                     applicationContext.resources.getString(R.string.notif_user_updated_title),
                     applicationContext.getString(R.string.notif_chat_credit_updated_message),
