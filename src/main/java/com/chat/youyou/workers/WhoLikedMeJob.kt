@@ -46,7 +46,7 @@ class WhoLikedMeJob @AssistedInject constructor(
                         it.firestoreDocumentId == likedUserId
                     }
 
-                if (likedUsers.isNotEmpty() || likedUserId == null) {
+                if (isLiked.isNotEmpty() || likedUserId == null) {
                     return@coroutineScope Result.success()
                 }
                 // likedUserId is non-null here because the check above returns when it is null.
