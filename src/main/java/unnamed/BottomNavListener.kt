@@ -24,13 +24,16 @@ class BottomNavListener(private val activity: SwipeActivity) : BottomNavigationV
         when (item.itemId) {
             R.id.chat -> {
                 // My matches open once my user is loaded from Room.
-                ViewModelProvider(activity)[SwipeViewModel::class.java].meLiveData
-                    .observe(activity, Observer { me: Users? ->
+                val meLiveData = ViewModelProvider(activity)[SwipeViewModel::class.java].meLiveData
+                meLiveData.observe(activity, object : Observer<Users?> {
+                    override fun onChanged(me: Users?) {
                         if (!me?.firestoreDocumentId.isNullOrEmpty()) {
+                            meLiveData.removeObserver(this)
                             activity.startActivity(Intent(activity, BetterChatMatchesActivity::class.java)
                                 .putExtra("user", me))
                         }
-                    })
+                    }
+                })
             }
             R.id.faqtuto -> activity.startActivity(Intent(activity, FAQTutoActivity::class.java))
             R.id.dashboard -> activity.startActivity(Intent(activity, NavDrawerActivity::class.java))
