@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class CalendarMonthClickLambda(
+internal class CalendarMonthClickLambda(
     private val scope: CoroutineScope,
     private val expandedState: MutableState<Boolean>,
     private val listState: LazyListState,
@@ -22,7 +22,8 @@ class CalendarMonthClickLambda(
         val intValue: Int = p1
         val state = expandedState
         state.value = !state.value
-        val scrollEffect = CalendarScrollEffect(listState, intValue, yearRange, calendarMonth, null)
-        scope.launch(block = scrollEffect)
+        scope.launch {
+            CalendarScrollEffect(listState, intValue, yearRange, calendarMonth)
+        }
     }
 }
