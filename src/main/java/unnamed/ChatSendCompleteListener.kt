@@ -13,7 +13,7 @@ class ChatSendCompleteListener(private val fragment: ChattingWithAdminFragment) 
             fragment.binding!!.tilInputMessage.editText?.setText("")
         } else {
             Snackbar.make(
-                fragment.requireView().findViewById(android.R.id.content),
+                fragment.requireView(),
                 "Something went wrong.",
                 Snackbar.LENGTH_SHORT
             ).show()
