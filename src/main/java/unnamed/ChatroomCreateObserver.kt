@@ -44,7 +44,7 @@ class ChatroomCreateObserver(val utils : Utils, val partner: Users): Observer<An
             // The current user's mail goes first, the partner's second.
             val mails = ArrayList<String>()
             currentUsr1.userMail?.let { mails.add(0, it) }
-            partner.userMail?.let { mails.add(1, it) }
+            partner.userMail?.let { mails.add(it) }
             chatroom.mailArray = (mails)
 
             ///Add to firestore
