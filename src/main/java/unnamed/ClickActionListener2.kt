@@ -26,7 +26,8 @@ internal class ClickActionListener2(private val target: Any?, private val action
                     target as BetterChatMatchesActivity?
                 val qaViewModelLazyValue =
                     activity!!.qaViewModel
-                (qaViewModelLazyValue as QAViewModel).chatroomLiveData.observe(
+                (qaViewModelLazyValue as QAViewModel).chatroomLiveData.removeObservers(activity)
+                qaViewModelLazyValue.chatroomLiveData.observe(
                     activity,
                     ChatWithAdminLauncher(activity)
                 )
