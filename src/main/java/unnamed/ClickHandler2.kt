@@ -23,7 +23,8 @@ class ClickHandler2(private val target: Any, private val action: Int) : View.OnC
     companion object {
         private fun bar(activity: MainActivity) {
             // Each userLiveData value then goes to ActivityActionFunction action 1 while the
-            // activity's lifecycle allows delivery.
+            // activity's lifecycle allows delivery; an earlier click's observer is removed first.
+            activity.viewModel.userLiveData.removeObservers(activity)
             activity.viewModel.userLiveData.observe(
                 activity,
                 MainActivity.FunctionObserver(
