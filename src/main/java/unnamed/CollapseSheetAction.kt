@@ -10,7 +10,7 @@ class CollapseSheetAction(private val sheetState: BottomSheetState, private val 
         // The collapse is launched only if the state accepts Collapsed; true is returned either
         // way.
         if (sheetState.anchoredDraggableState.confirmValueChange(BottomSheetValue.Collapsed)) {
-            scope.launch(block= CollapseSheetLambda(sheetState, null))
+            scope.launch { sheetState.collapse() }
         }
         return true
     }
