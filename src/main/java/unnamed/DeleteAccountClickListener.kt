@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.widget.Toast
 import com.chat.youyou.R
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.setting.AppSettingsActivity
@@ -19,9 +20,20 @@ class DeleteAccountClickListener(private val activity: AppSettingsActivity) : Vi
             .setTitle(R.string.delete_account_title)
             .setMessage(R.string.delete_account_message)
             .setPositiveButton(R.string.yes) { _, _ ->
-                activity.viewModel.firestoreRepository.deleteUser(Users().apply { firestoreDocumentId = SharedPref.read("UserFirebaseId", null) })
-                FirebaseAuth.getInstance().currentUser?.delete()
-                LoginHelper.logout(activity)
+                val user = FirebaseAuth.getInstance().currentUser
+                if (user == null) {
+                    activity.viewModel.firestoreRepository.deleteUser(Users().apply { firestoreDocumentId = SharedPref.read("UserFirebaseId", null) })
+                    LoginHelper.logout(activity)
+                } else {
+                    user.delete()
+                        .addOnSuccessListener {
+                            activity.viewModel.firestoreRepository.deleteUser(Users().apply { firestoreDocumentId = SharedPref.read("UserFirebaseId", null) })
+                            LoginHelper.logout(activity)
+                        }
+                        .addOnFailureListener { e ->
+                            Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_LONG).show()
+                        }
+                }
             }
             .setNegativeButton(R.string.cancel, null)
             .show()
