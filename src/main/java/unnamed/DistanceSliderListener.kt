@@ -18,7 +18,7 @@ class DistanceSliderListener(
             distanceValueText?.setText(String.format(Locale.getDefault(), "%.0f Km", value))
 
             apply_btn?.apply {
-                if (isEnabled) {
+                if (!isEnabled) {
                     apply_btn?.isEnabled = true
                 }
             }
