@@ -31,7 +31,7 @@ class ElementAtContinuation<E>(uc: Continuation<Any?>?) : ContinuationImpl(uc) {
   }
 
   /** Stores the resumed value and re-enters [elementAt] with this continuation. */
-  override fun invokeSuspend(`$result`: Any): Any? {
+  override fun invokeSuspend(`$result`: Result<Any?>): Any? {
     this.result = `$result`
     // Setting the sign bit flags a resumption, so the callee continues from the saved label
     // instead of starting over.
