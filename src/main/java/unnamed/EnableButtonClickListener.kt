@@ -7,6 +7,9 @@ import com.chat.youyou.util.validation.Validation
 
 /** The login button of [fragment] ([kind] 1, the only one): checks the fields, then logs in. */
 class EnableButtonClickListener(val fragment: LoginFragment, val kind: Int) : View.OnClickListener {
+    private var resultObserver: LoginResultObserver? = null
+    private var loadingObserver: LoginLoadingObserver? = null
+
     override fun onClick(v: View) {
         val binding = fragment.binding!!
         // Both fields show their error at once; nothing is sent unless both pass.
@@ -20,8 +23,10 @@ class EnableButtonClickListener(val fragment: LoginFragment, val kind: Int) : Vi
             progressDialog.setCancelable(false)
             progressDialog.show()
             // As on the sign-up form, the observers follow the activity, which the result restarts.
-            fragment.viewModel.pgLoadingMessageLiveData.observe(fragment.requireActivity(), LoginResultObserver(progressDialog, fragment))
-            fragment.viewModel.showingCancelDialog.observe(fragment.requireActivity(), LoginLoadingObserver(progressDialog, fragment))
+            resultObserver?.let { fragment.viewModel.pgLoadingMessageLiveData.removeObserver(it) }
+            loadingObserver?.let { fragment.viewModel.showingCancelDialog.removeObserver(it) }
+            resultObserver = LoginResultObserver(progressDialog, fragment).also { fragment.viewModel.pgLoadingMessageLiveData.observe(fragment.requireActivity(), it) }
+            loadingObserver = LoginLoadingObserver(progressDialog, fragment).also { fragment.viewModel.showingCancelDialog.observe(fragment.requireActivity(), it) }
             fragment.viewModel.loginWithFirebase(email, password)
         }
     }
