@@ -20,9 +20,10 @@ class FragmentClickListener3(private val fragment: Fragment, private val switchi
                 // attached.
                 if (dialog.viewModel.isAMatch.value && dialog.isAdded) {
                     val currentChatroomLiveData = dialog.viewModel.currentChatroomLiveData
-                    // The observer follows the activity's lifecycle, not the dialog's.
+                    // The observer follows the dialog's lifecycle; earlier ones are replaced.
+                    currentChatroomLiveData.removeObservers(dialog)
                     currentChatroomLiveData.observe(
-                        dialog.requireActivity(),
+                        dialog,
                         ItsAMatchDialogFragment.FunctionObserver(ObserverCallback(dialog))
                     )
                 }
