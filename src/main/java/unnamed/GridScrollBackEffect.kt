@@ -7,6 +7,6 @@ suspend fun GridScrollBackEffect(
 ) {
     // Moves back three items. For example, first visible 10 scrolls to 7.
     gridState.scrollToItem(
-        gridState.firstVisibleItemIndex - 3
+        (gridState.firstVisibleItemIndex - 3).coerceAtLeast(0)
     )
 }
