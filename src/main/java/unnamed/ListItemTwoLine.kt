@@ -113,7 +113,7 @@ object ListItemTwoLine {
                     Box(
                         modifier = Modifier
                             .heightIn(containerHeight)
-                            .padding(start = TrailingPadding),
+                            .padding(end = TrailingPadding),
                         contentAlignment = Alignment.Center
                     ) {
                         trailing()
