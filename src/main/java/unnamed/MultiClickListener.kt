@@ -11,6 +11,9 @@ import com.google.android.material.search.SearchView
 
 /** Handles one of several clicks, selected by [kind]. */
 public class MultiClickListener(val owner: Any, val kind: Int) : View.OnClickListener {
+    private var loadingObserver: RegisterObserver? = null
+    private var cancelObserver: ViewModelObserver? = null
+
     override fun onClick(v: View) {
         when (this.kind) {
             0 ->
@@ -36,11 +39,15 @@ public class MultiClickListener(val owner: Any, val kind: Int) : View.OnClickLis
                     progressDialog.setCancelable(false)
                     progressDialog.setMax(100)
                     progressDialog.show()
-                    // Both observers follow the activity lifecycle rather than the fragment's, and
+                    // Both observers follow the fragment's view lifecycle, and
                     // the loading observer is attached before registration starts.
-                    fragment.viewModel.pgLoadingMessageLiveData.observe(fragment.requireActivity(), RegisterObserver(progressDialog, fragment))
+                    loadingObserver?.let { fragment.viewModel.pgLoadingMessageLiveData.removeObserver(it) }
+                    loadingObserver = RegisterObserver(progressDialog, fragment)
+                    fragment.viewModel.pgLoadingMessageLiveData.observe(fragment.viewLifecycleOwner, loadingObserver!!)
                     fragment.viewModel.registerWithFirebase(email, password)
-                    fragment.viewModel.showingCancelDialog.observe(fragment.requireActivity(), ViewModelObserver(fragment, 1))
+                    cancelObserver?.let { fragment.viewModel.showingCancelDialog.removeObserver(it) }
+                    cancelObserver = ViewModelObserver(fragment, 1)
+                    fragment.viewModel.showingCancelDialog.observe(fragment.viewLifecycleOwner, cancelObserver!!)
                 }
             }
             else -> {
