@@ -30,8 +30,9 @@ public class MultiObserver(val owner: Any, val kind: Int) : Observer<Any?> {
                 } else {
                     null
                 }
-                // Messages arrive oldest first by timeStamp. Assigning here replaces any
-                // registration the fragment held before.
+                // Messages arrive oldest first by timeStamp. Any registration the fragment
+                // held before is removed and replaced here.
+                fragment.listenerRegistration?.remove()
                 fragment.listenerRegistration = query?.orderBy("timeStamp", Query.Direction.ASCENDING)
                     ?.addSnapshotListener(ChatMessageListener(fragment))
             }
@@ -44,6 +45,7 @@ public class MultiObserver(val owner: Any, val kind: Int) : Observer<Any?> {
                 onlineUsers.shuffled()
                 val partnerMatch = onlineUsers.shuffled().stream().filter(MultiPredicate(1, PartnerFilter())).findAny()
                 val ownMatch = onlineUsers.shuffled().stream().filter(FilterPredicate(OwnUserFilter())).findAny()
+                if (!partnerMatch.isPresent || !ownMatch.isPresent) return@run
                 val male = partnerMatch.get() as Users
                 val female = ownMatch.get() as Users
                 val manager = activity.supportFragmentManager
