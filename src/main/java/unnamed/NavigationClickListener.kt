@@ -8,6 +8,8 @@ import com.chat.youyou.navdrawer.userprofile.viewpagerfragment.ShouldAddPhotosFr
 import com.chat.youyou.navdrawer.viewmodel.NaviDrawerViewModel
 
 class NavigationClickListener (private val target: Any, private val kind: Int) : View.OnClickListener {
+    private var releaseObserver: (() -> Unit)? = null
+
     override fun onClick(v: View?) : Unit {
         // kind decides what target must be: 0 means a View, 1 a ShouldAddPhotosFragment, and any
         // other value a UsersProfileFragment.
@@ -20,20 +22,28 @@ class NavigationClickListener (private val target: Any, private val kind: Int) :
             }
             1 -> {
                 val fragment = target as ShouldAddPhotosFragment
-                // The observer is bound to the activity's lifecycle, not the fragment's. Each
-                // click registers another observer.
-                val ilk = fragment.requireActivity()
-                fragment.viewModel.value.userLiveData.observe(ilk,
-                ShouldAddPhotosFragment.ShouldAddPhotosObserver(fragment::onChanged)
+                // The observer is bound to the fragment's view lifecycle. Each click replaces
+                // the observer registered by the previous click.
+                val ilk = fragment.viewLifecycleOwner
+                releaseObserver?.invoke()
+                val photosData = fragment.viewModel.value.userLiveData
+                val photosObserver = ShouldAddPhotosFragment.ShouldAddPhotosObserver(fragment::onChanged)
+                photosData.observe(ilk,
+                photosObserver
                 )
+                releaseObserver = { photosData.removeObserver(photosObserver) }
             }
             else -> {
                 val fragment = target as UsersProfileFragment
-                val context = fragment.requireActivity()
-                fragment.viewModel.userLiveData.observe(
+                val context = fragment.viewLifecycleOwner
+                releaseObserver?.invoke()
+                val profileData = fragment.viewModel.userLiveData
+                val profileObserver = UsersProfileFragment.FunctionObserver(UserSelectionHandler(fragment.binding!!, 1))
+                profileData.observe(
                     context,
-                    UsersProfileFragment.FunctionObserver(UserSelectionHandler(fragment.binding!!, 1))
+                    profileObserver
                 )
+                releaseObserver = { profileData.removeObserver(profileObserver) }
             }
         }
     }
