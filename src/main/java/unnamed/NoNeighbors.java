@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+
 import org.jetbrains.kotlin.utils.DFS;
 
 /**
- * Implements DFS.Neighbors without adding or overriding any method.
+ * Implements DFS.Neighbors, reporting no neighbors for any node.
  */
 public final class NoNeighbors implements DFS.Neighbors {
+    @Override
+    public Iterable getNeighbors(Object current) {
+        return Collections.emptyList();
+    }
 }
