@@ -19,7 +19,7 @@ class RangeSliderValueChangeHandler(
 
         // Based on the value given, calculate the closest point to snap to.
         if (state.endSteps > 0) {
-            var minDistance = newValue
+            var minDistance = Float.POSITIVE_INFINITY
             var closest = newValue
             // This gives endSteps + 2 evenly spaced stops including both ends. For example, range
             // 0..10 with endSteps 4 gives stops 0, 2, 4, 6, 8, 10.
