@@ -10,6 +10,8 @@ class RoutedClickListener(
     private val location: Any?,
     private val kind: Int
 ) : View.OnClickListener {
+    private var observer: Observer<*>? = null
+
     /**
      * kind selects the host: 0 expects a MainActivity, anything else a ViewPagerFragment; a
      * mismatched location throws.
@@ -18,16 +20,22 @@ class RoutedClickListener(
         when (kind) {
             0 -> {
                 val current = (location as MainActivity?)!!
-                // Each click registers a new observer tied to the activity's lifecycle; earlier
-                // ones stay registered.
+                // Each click registers a new observer tied to the activity's lifecycle; the
+                // previous one is removed first.
+                observer?.let {
+                    @Suppress("UNCHECKED_CAST")
+                    current.viewModel.userLiveData.removeObserver(it as Observer<Any?>)
+                }
+                val next = Observer(
+                    UserDataCallback(
+                        current,
+                        0
+                    )
+                )
+                observer = next
                 current.viewModel.userLiveData.observe(
                     current,
-                    Observer(
-                        UserDataCallback(
-                            current,
-                            0
-                        )
-                    )
+                    next
                 )
             }
 
