@@ -16,11 +16,11 @@ class ScopedActionHandler(private val captured: Any?, private val mode: Int) :
             0 -> {
                 val selection: String = argument as String
                 val fragment = captured as EducationFragment
-                // The observer is tied to the activity's lifecycle, so it outlives the fragment's
+                // The observer is tied to the fragment's view lifecycle, so it is removed with the
                 // view.
                 fragment.viewModel.onboardingOptions
                     .observe(
-                            fragment.requireActivity(),
+                            fragment.viewLifecycleOwner,
                             EducationOptionsHandler(fragment, selection))
             }
             1 -> {
