@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.toCollection
  * Suspension state for toCollection, holding the destination, channel and iterator between
  * resumptions.
  */
-class ToCollectionContinuation<E, C : MutableCollection<in E>>(uc: Continuation<Any?>?) :
+internal class ToCollectionContinuation<E, C : MutableCollection<in E>>(uc: Continuation<Any?>?) :
     ContinuationImpl(uc) {
   @JvmField var `L$0`: MutableCollection<*>? = null
 
@@ -31,8 +31,8 @@ class ToCollectionContinuation<E, C : MutableCollection<in E>>(uc: Continuation<
   }
 
   /** Stores the resumed value and re-enters [toCollection] with this continuation. */
-  override fun invokeSuspend(`$result`: Any): Any? {
-    this.result = `$result`
+  override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    this.result = `$result`.value
     // Setting the sign bit flags a resumption, so the callee continues from the saved label
     // instead of starting over.
     this.label = label or Int.MIN_VALUE
