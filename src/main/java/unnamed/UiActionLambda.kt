@@ -42,9 +42,9 @@ class UiActionLambda(
                 val onboardingOptions = fragment.viewModel.value.onboardingOptions
                 val activity = fragment.requireActivity()
                 val handler = RelationOptionsLambda(fragment, str, 0)
-                // The activity is the lifecycle owner, so the observer outlives the fragment's
-                // view, and each call adds another observer.
-                onboardingOptions.observe(activity, Observer(handler))
+                // The fragment's view is the lifecycle owner, so the observer is removed when
+                // the view is destroyed.
+                onboardingOptions.observe(fragment.viewLifecycleOwner, Observer(handler))
             }
             2 -> {
                 val loading = p0 as Boolean
