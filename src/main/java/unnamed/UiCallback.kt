@@ -30,8 +30,9 @@ class UiCallback(private val target: Any, private val kind: Int) : (Any?) -> Uni
           it?.let {
             adapter.setFusers(it)
             adapter.notifyItemRangeInserted(0, it.size)
-            // Every non-null list adds another observer, tied to the activity's lifecycle.
-            swipeViewModel.meLiveData.observe(requireActivity(), Observer(UserUpdateAction(this, 1)))
+            // Each non-null list replaces the observer, tied to the fragment view's lifecycle.
+            swipeViewModel.meLiveData.removeObservers(viewLifecycleOwner)
+            swipeViewModel.meLiveData.observe(viewLifecycleOwner, Observer(UserUpdateAction(this, 1)))
 
           }
         }
