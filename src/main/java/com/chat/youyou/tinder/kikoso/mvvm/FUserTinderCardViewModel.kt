@@ -153,9 +153,9 @@ class FUserTinderCardViewModel @Inject constructor(
 
         chatroom.concatenedMail = "${me.userMail} ${partner.userMail}"
         val vec = ArrayList<String>()
-        // My mail goes at index 0 and the partner's at index 1.
+        // My mail goes first and the partner's after it.
         me.userMail?.let { vec.add(0, it) }
-        partner.userMail?.let { vec.add(1, it) }
+        partner.userMail?.let { vec.add(it) }
         chatroom.mailArray = vec
         val firestore: CollectionReference = FirebaseFirestore
             .getInstance()
