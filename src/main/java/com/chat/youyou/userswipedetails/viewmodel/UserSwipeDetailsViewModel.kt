@@ -163,12 +163,12 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
 
         // Used to create query
         val tab:ArrayList<String> = ArrayList()
-        // The order is my mail at index 0, then the partner's at index 1, the same order as
+        // The order is my mail first, then the partner's, the same order as
         // concatenedMail.
         if(myItem.userMail != null)
             tab.add(0, myItem.userMail!!)
         if(partner.userMail != null)
-            tab.add(1, partner.userMail!!)
+            tab.add(partner.userMail!!)
 
         chat.mailArray = tab
 
