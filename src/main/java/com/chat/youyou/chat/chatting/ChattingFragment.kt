@@ -66,7 +66,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
                 .setTitle(title)
                 .setPositiveButton(donate, ChatUserChoiceClickListener(this, usersArray))
                 .setNegativeButton(cancel, null)
-                .setSingleChoiceItems(usersArray, 1, null)
+                .setSingleChoiceItems(usersArray, 0, null)
         builder.show()
     }
 
