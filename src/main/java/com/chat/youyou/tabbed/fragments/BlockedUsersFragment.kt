@@ -109,7 +109,7 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
 		val usersList: List<Users?> = ArrayList()
 		// The query is built only when an email is stored. Otherwise the adapter stays null and no
 		// list is shown. With an email stored, a missing Firebase ID makes the !! throw.
-		if (!TextUtils.isEmpty(email)) {
+		if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(userFirebaseId)) {
 			// These are the current user's blocked users, newest first by their "date" field.
 			val collectionReference = FirebaseFirestore.getInstance()
 				.collection("users")
