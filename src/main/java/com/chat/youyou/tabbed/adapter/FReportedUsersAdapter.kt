@@ -49,12 +49,15 @@ open class FReportedUsersAdapter(options: FirestoreRecyclerOptions<Reported>) :
         holder.denouncerNameTv.text = reported.denouncer.firstName
 
         // The accused photo falls back from photoUrl1 to photoUri when photoUrl1 is empty. When
-        // both are empty, nothing is loaded into the view.
+        // both are empty, the view is cleared.
         var imageUrl = reported.accused.photoUrl1
         if (TextUtils.isEmpty(imageUrl))
         imageUrl = reported.accused.photoUri
         if (!TextUtils.isEmpty(imageUrl)) {
             Picasso.get().load(imageUrl).into(holder.accusedImageTv)
+        } else {
+            Picasso.get().cancelRequest(holder.accusedImageTv)
+            holder.accusedImageTv.setImageDrawable(null)
         }
 
         imageUrl = reported.denouncer.photoUrl1
@@ -62,6 +65,9 @@ open class FReportedUsersAdapter(options: FirestoreRecyclerOptions<Reported>) :
             imageUrl = reported.denouncer.photoUri
         if (!imageUrl.isNullOrEmpty()) {
             Picasso.get().load(imageUrl).into(holder.denouncerImageTv)
+        } else {
+            Picasso.get().cancelRequest(holder.denouncerImageTv)
+            holder.denouncerImageTv.setImageDrawable(null)
         }
 
         // An empty reason or a null date clears the matching TextView's text.
