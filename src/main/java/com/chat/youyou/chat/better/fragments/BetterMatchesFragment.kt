@@ -195,8 +195,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
                 }
 
             }
-            // A null or empty photo URL skips loading, so figure1 keeps whatever image it already
-            // had.
+            // A null or empty photo URL skips loading, and figure1 is cleared.
             if (!TextUtils.isEmpty(chatroom.myDatePhoto)) {
                 val options = RequestOptions()
                 options.placeholder(R.drawable.ic_broken_image_foreground)
@@ -207,6 +206,9 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
                     .apply(options)
                     .thumbnail(0.8f)
                     .into(holder.binding.figure1)
+            } else {
+                Glide.with(holder.binding.figure1.context).clear(holder.binding.figure1)
+                holder.binding.figure1.setImageDrawable(null)
             }
             holder.binding.figure1.setOnClickListener(PhotoClickListener())
 
