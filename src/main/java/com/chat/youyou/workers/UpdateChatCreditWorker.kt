@@ -35,14 +35,14 @@ class UpdateChatCreditWorker @AssistedInject constructor(
 
             // Only credit below 30 is topped up, and the check runs before the add, so 25 becomes
             // 35; the total can reach 39.
-            if (user.swipeCredit < 30) {
+            val toppedUp = user.swipeCredit < 30
+            if (toppedUp) {
                 user.swipeCredit += 10
                 firestoreRepository.updateUser(user)
             }
 
-            // Checked after the top-up, so this also fires when credit was already 30 or more and
-            // nothing changed; 15 becomes 25 and sends nothing.
-            if (user.swipeCredit >= 30) {
+            // Notifies only when the credit was topped up above.
+            if (toppedUp) {
                 NotificationUtils.sendNotif(
                     applicationContext.resources.getString(R.string.swipe_credit_refreshed_title),
                     applicationContext.getString(R.string.swipe_credit_refreshed_message),
