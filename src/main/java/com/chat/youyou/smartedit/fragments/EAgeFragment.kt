@@ -93,10 +93,9 @@ class EAgeFragment : Hilt_EAgeFragment() {
                 calenderCurrentUser[Calendar.DAY_OF_MONTH] < calenderUser[Calendar.DAY_OF_MONTH]))
             userAge--
 
-        val calendarterdate = userAge > minimumAge
+        val calendarterdate = userAge >= minimumAge
 
-        // The test is strictly greater than minimumAge, so an 18-year-old is rejected and a
-        // 19-year-old passes.
+        // The test is inclusive, so an 18-year-old passes.
         if (calendarterdate) {
             val birthDay = Calendar.getInstance()
             birthDay[Calendar.YEAR] = datePicker!!.year
