@@ -1,10 +1,12 @@
 package com.chat.youyou.chat
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.chat.youyou.AppUsers
 import com.chat.youyou.AppUsers.settle
@@ -13,6 +15,7 @@ import com.chat.youyou.R
 import com.chat.youyou.chat.matches.ChatRoomListActivity
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.userinfos.UserInfoActivity
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J22 (my matches) and J23 (chat with a match), for a pair that matched as the deck stores it. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +102,11 @@ class ChatroomActivityTest {
         val stored = AppUsers.ids("chatrooms/$roomId/chat Messages")
         assertEquals(2, stored.size)
         assertEquals(listOf("m1 hello Ann", "m2 how areyou?"), shownMessages(maxSide))
+        // the room's users so far: Max alone, whom Visit opens
+        shadowOf(maxSide).clickMenuItem(R.id.action_chatroom_user_list)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(1)
+        assertEquals(UserInfoActivity::class.java.name, shadowOf(maxSide).nextStartedActivity.component!!.className)
 
         signIn(ann)
         val annSide = openRoom(Intent(AppUsers.context, ChatroomActivity::class.java)

@@ -241,17 +241,22 @@ class OnBoardingActivityTest {
     }
 
     @Test
-    fun theAgeMustBeOverEighteen() {
+    fun theAgeMustBeAtLeastEighteen() {
         val viewModel = ViewModelProvider(wizard)[OnBoardingViewModel::class.java]
         check("Engineer"); next(); next(); next(); next()
         check("Single"); next(); next()
         find<Slider>(R.id.distance).value = 160f; next()
         next() // children need no choice
-        val eighteenToday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -18) }
-        find<DatePicker>(R.id.ageSelectionPicker).updateDate(eighteenToday[1], eighteenToday[2], eighteenToday[5])
+        val eighteenTomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -18); add(java.util.Calendar.DATE, 1) }
+        find<DatePicker>(R.id.ageSelectionPicker).updateDate(eighteenTomorrow[1], eighteenTomorrow[2], eighteenTomorrow[5])
         next()
         assertEquals("Age of the user should be greater than 18 !!!", ShadowToast.getTextOfLatestToast())
         assertEquals(0, viewModel.userLiveData.value!!.userAge)
         assertFalse(step() is com.chat.youyou.onboarding.fragment.EducationFragment)
+        val eighteenToday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -18) }
+        find<DatePicker>(R.id.ageSelectionPicker).updateDate(eighteenToday[1], eighteenToday[2], eighteenToday[5])
+        next()
+        assertEquals(18, viewModel.userLiveData.value!!.userAge)
+        assertTrue(step() is com.chat.youyou.onboarding.fragment.EducationFragment)
     }
 }

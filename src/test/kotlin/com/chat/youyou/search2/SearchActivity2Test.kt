@@ -57,7 +57,7 @@ class SearchActivity2Test {
         settle(1)
         assertEquals(all, search.binding.recyclerView.adapter!!.itemCount)
 
-        field.setQuery("ger", true)
+        field.setQuery("ger ", true) // the space typed after the word is trimmed
         settle(2)
         val rows = search.binding.recyclerView
         val titles = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }

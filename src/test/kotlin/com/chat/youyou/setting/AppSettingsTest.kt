@@ -84,6 +84,7 @@ class AppSettingsTest {
         val apply = activity.findViewById<Button>(R.id.apply_setting_btn)
         assertFalse(apply.isEnabled)
         activity.findViewById<Slider>(R.id.distance).value = 250f
+        assertTrue(apply.isEnabled) // the distance alone is a change to apply
         activity.findViewById<RangeSlider>(R.id.range_slider).setValues(25f, 40f)
         assertTrue(apply.isEnabled)
         activity.findViewById<SwitchCompat>(R.id.switch_man).isChecked = true

@@ -13,6 +13,7 @@ import com.chat.youyou.persistence.db.entity.portal.entities.Reported
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.persistence.repository.FirestoreRepository
 import com.chat.youyou.tinder.kikoso.TinderCardActivity
+import com.chat.youyou.userinfos.UserInfoActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,5 +78,13 @@ class SwipedBoardActivityTest {
         }
         assertEquals(mapOf("Matches" to listOf("Bob"), "Left swiped" to listOf("Dan", "Fred"), "Right swiped" to listOf("Bob", "Carl"),
             "Reported" to listOf("Eve"), "Blocked" to listOf("Eve")), shown)
+
+        // the Blocked tab is on screen: a tap on Eve's card opens her profile
+        fun shownView(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == "Eve") v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { shownView(v.getChildAt(it)) } else null
+        var card = shownView(board.window.decorView)!!
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        assertEquals(UserInfoActivity::class.java.name, shadowOf(board).nextStartedActivity.component!!.className)
     }
 }

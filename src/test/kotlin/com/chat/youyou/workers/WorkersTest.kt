@@ -119,7 +119,7 @@ class WorkersTest {
     private fun userId(id: String) = Data.Builder().putString("userId", id).build()
 
     @Test
-    fun creditRefillRisesUpToTheCapsAndThenNotifies() {
+    fun creditRefillRisesUpToTheCapsAndNotifiesEachTopUp() {
         store("ana", swipeCredit = 5, chatCredit = 120)
         // as at login: both refills are enqueued for the signed-in user
         WorkerUtils.applyUpdateChatCreditWorkRequest(stored("ana"), app)
@@ -129,14 +129,21 @@ class WorkersTest {
         // UpdateChatCreditWorker tops up the swipes (+10 below 30), UpdateSwipeCreditWorker the chat (+50 below 200)
         repeat(3) { assertEquals(ListenableWorker.Result.success(), run(chatRefill)) }
         assertEquals(35, stored("ana").swipeCredit)
-        assertEquals(ListenableWorker.Result.success(), run(swipeRefill))
-        assertEquals(170, stored("ana").chatCredit)
-        assertTrue(notifications.allNotifications.none { shadowOf(it).contentTitle == "Your account was updated" })
-        run(swipeRefill)
+        assertEquals("Swipes refreshed", shadowOf(notifications.allNotifications.single()).contentTitle)
+        manager.cancelAll()
+        // full: nothing changes and nothing is posted
+        run(chatRefill)
+        assertTrue(notifications.allNotifications.isEmpty())
+        for (expected in listOf(170, 220)) {
+            assertEquals(ListenableWorker.Result.success(), run(swipeRefill))
+            assertEquals(expected, stored("ana").chatCredit)
+            assertEquals("Your account was updated", shadowOf(notifications.allNotifications.single()).contentTitle)
+            manager.cancelAll()
+        }
         run(swipeRefill)
         assertEquals(220, stored("ana").chatCredit)
         assertEquals(35, stored("ana").swipeCredit)
-        assertEquals("Your account was updated", shadowOf(notifications.allNotifications.single()).contentTitle)
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 
     @Test
@@ -168,16 +175,17 @@ class WorkersTest {
     fun aLikeAddsMeToThePartnersWhoLikedMeAndHisLaterSwipeRemovesIt() {
         store("me"); store("partner"); store("other")
         // SwipeViewModel.onLike (partnerId, myId); the app's WorkManager runs the job
+        // two likes queued before either has run: neither cancels the other
         WorkerUtils.applyWhoLikedMeJob("partner", "me", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
         WorkerUtils.applyWhoLikedMeJob("partner", "other", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName_partner_me"))
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName_partner_other"))
         idle()
         assertEquals(listOf("me", "other"), docIds("users/partner/wholikedme").sorted())
 
         // The partner swipes on me, pending in his wholikedme: his SwipeViewModel calls (myId, partnerId)
         WorkerUtils.applyWhoLikedMeRemoveJob("me", "partner", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeRemoveJobWorkerUniqueWorkName"))
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeRemoveJobWorkerUniqueWorkName_me_partner"))
         idle()
         assertEquals(listOf("other"), docIds("users/partner/wholikedme"))
     }
