@@ -98,9 +98,9 @@ class LeftSwipedFragment : Fragment(), FUsersAdapter.OnItemClickListener {
         recyclerView = view.findViewById( R.id.recycler_view )
         val items = ArrayList<Users>()
         var query: Query? = null
-        // Query and adapter are built only when an email is stored; otherwise adapter stays null
-        // and onStart/onStop skip it.
-        if (!TextUtils.isEmpty( email )) {
+        // Query and adapter are built only when an email and a Firebase id are stored; otherwise
+        // adapter stays null and onStart/onStop skip it.
+        if (!TextUtils.isEmpty( email ) && !TextUtils.isEmpty( userId )) {
              // Newest entries first, by each document's "date" field.
              query = FirebaseFirestore.getInstance().collection( "users" ).
                      document( userId!! ).collection( "leftswiped" ).orderBy(
