@@ -3,7 +3,7 @@ package com.chat.youyou.util.mediaplayer;
 import android.media.MediaPlayer;
 
 /**
- * On prepare, starts the shared player and arranges its release once playback completes.
+ * On prepare, starts the prepared player and arranges its release once playback completes.
  */
 public final class AutoPlayPreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -12,7 +12,7 @@ public final class AutoPlayPreparedListener implements MediaPlayer.OnPreparedLis
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        MediaPlayerUtils.player.start();
-       MediaPlayerUtils.player.setOnCompletionListener(new ReleasePlayerCompletionListener());
+        mediaPlayer.start();
+       mediaPlayer.setOnCompletionListener(new ReleasePlayerCompletionListener());
     }
 }
