@@ -84,8 +84,11 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
             SharedPref.init(holder.binding.date.context)
 
             holder.binding.userName.text = chatroom.myDateName
+            holder.binding.lastMsg.text = ""
+            holder.binding.date.text = ""
+            holder.binding.figure4.setImageDrawable(null)
             // Only the message at index 0 feeds the preview text, the unread dot and the date. A
-            // null or empty list leaves those views as they are.
+            // null or empty list leaves those views cleared.
             chatroom.chatMessages?.let {
                 if(it.isNotEmpty()) {
                     val firstMessage = chatroom.chatMessages?.get(0)
@@ -133,6 +136,9 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
                         .apply(options)
                         .thumbnail(0.8f)
                         .into(holder.binding.figure1)
+            } else {
+                Glide.with(holder.binding.figure1.context).clear(holder.binding.figure1)
+                holder.binding.figure1.setImageDrawable(null)
             }
             holder.binding.figure1.setOnClickListener {
             }
@@ -171,6 +177,11 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
@@ -178,13 +189,13 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.lineItemsLiveData.observe(requireActivity(),
+        viewModel.lineItemsLiveData.observe(viewLifecycleOwner,
             { chatrooms ->  ChatroomsLoadedCallback(this).invoke(chatrooms)})
 
-        viewModel.chatroomsWithChatMessagesLiveData.observe(requireActivity(),
+        viewModel.chatroomsWithChatMessagesLiveData.observe(viewLifecycleOwner,
             { chatrooms ->  CartListInitializer(this).invoke(chatrooms)})
 
-        viewModel.showingCancelDialog.observe(requireActivity()) {
+        viewModel.showingCancelDialog.observe(viewLifecycleOwner) {
             FragmentCallback(this, 1).invoke(it)
         }
     }
