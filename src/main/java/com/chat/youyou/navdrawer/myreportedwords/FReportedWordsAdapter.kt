@@ -28,9 +28,14 @@ open class FReportedWordsAdapter(options: FirestoreRecyclerOptions<Reported>) :
     holder.binding.date.text = reported.date.toString()
     holder.binding.reason.text = reported.reason
     val accusedPhoto = reported.accused?.photoUrl1
-    // Picasso rejects an empty path with an exception, so a null or empty URL skips loading.
-    if (!accusedPhoto.isNullOrEmpty())
+    // Picasso rejects an empty path with an exception, so a null or empty URL skips loading and
+    // clears the image.
+    if (!accusedPhoto.isNullOrEmpty()) {
       Picasso.get().load(accusedPhoto).into(holder.binding.accusedImage)
+    } else {
+      Picasso.get().cancelRequest(holder.binding.accusedImage)
+      holder.binding.accusedImage.setImageDrawable(null)
+    }
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
