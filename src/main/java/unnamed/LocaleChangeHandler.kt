@@ -5,11 +5,11 @@ import com.chat.youyou.onboarding.fragment.HaveChildrenFragment
 
 /**
  * Each emitted language builds the children chips once the onboarding options are loaded. The
- * activity owns the observer, like the fragment's other observers.
+ * fragment's view lifecycle owns the observer, like the fragment's other observers.
  */
 class LocaleChangeHandler(private val fragment: HaveChildrenFragment) : Observer<String> {
     override fun onChanged(value: String) {
         val builder = ChildrenOptionChipBuilder(fragment, value)
-        fragment.viewModel.onboardingOptions.observe(fragment.requireActivity()) { builder(it) }
+        fragment.viewModel.onboardingOptions.observe(fragment.viewLifecycleOwner) { builder(it) }
     }
 }
