@@ -30,8 +30,8 @@ class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener
         if (arguments != null) {
             audioBundle = arguments
             // Only registered when arguments exist. onViewCreated registers another such observer
-            // regardless, and both are tied to the activity's lifecycle.
-            viewModel.userLiveData.observe(requireActivity()) { user -> audioPath = user?.audioUrl }
+            // regardless, tied to the view's lifecycle; this one is tied to the fragment's.
+            viewModel.userLiveData.observe(this) { user -> audioPath = user?.audioUrl }
         }
     }
 
@@ -58,13 +58,16 @@ class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener
             // new one.
             mediaPlayer?.release()
             mediaPlayer = null
+            binding?.btnStop?.visibility = View.GONE
+            binding?.btnPlay?.visibility = View.VISIBLE
+            binding?.btnDelete?.visibility = View.VISIBLE
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         findViews(this.view)
-        viewModel.userLiveData.observe(requireActivity()) { user -> audioPath = user?.audioUrl }
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user -> audioPath = user?.audioUrl }
     }
 
     fun findViews(view: View?) {
@@ -95,8 +98,10 @@ class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener
             mediaPlayer?.setDataSource(audioPath)
             mediaPlayer?.prepare()
         } catch (e: IOException) {
-            // On IOException the player stays assigned but unprepared.
+            // On IOException the player is released and cleared.
             Log.e(LOG_TAG, "prepare() failed")
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 
@@ -104,6 +109,7 @@ class AudioRecordedFragment : Hilt_AudioRecordedFragment(), View.OnClickListener
         when (v.id) {
             R.id.btn_play -> {
                 initMediaPlayer()
+                if (mediaPlayer == null) return
                 binding!!.btnStop.visibility = View.VISIBLE
                 binding!!.btnPlay.visibility = View.GONE
                 binding!!.btnDelete.visibility = View.GONE
