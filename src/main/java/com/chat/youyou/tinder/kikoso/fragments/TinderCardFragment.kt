@@ -79,7 +79,7 @@ class TinderCardFragment : Hilt_TinderCardFragment(), TinderCardAdapter.OnCardIm
         cardContainer = view.findViewById<View>(R.id.layoutview) as CardContainer
 
 
-        swipeViewModel.showingCancelDialog.observe(requireActivity(), Observer {
+        swipeViewModel.showingCancelDialog.observe(viewLifecycleOwner, Observer {
         })
 
         loadData()
