@@ -7,6 +7,7 @@ import androidx.navigation.Navigation
 import com.chat.youyou.R
 import com.chat.youyou.faqtuto.FAQTutoActivity
 import com.chat.youyou.navdrawer.NavDrawerActivity
+import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.swipe.SwipeActivity
 import com.chat.youyou.swipe.uistates.OutOfSwipesFragment
 import com.chat.youyou.swipe.uistates.OutOfUsersFragment
@@ -30,10 +31,16 @@ class TinderCardNavigationHandler(val activity: Any): BottomNavigationView.OnNav
 
         when (id) {
             R.id.chat -> {
-                // Each selection registers another observer bound to the activity lifecycle.
+                // Each selection registers an observer that removes itself once it has a user
+                // with a document id.
                 val callback = UserCallbackDispatcher(activity, 1)
-                val observer = Observer(callback)
-                activity.swipeViewModel.meLiveData.observe(activity, observer)
+                val meLiveData = activity.swipeViewModel.meLiveData
+                meLiveData.observe(activity, object : Observer<Users?> {
+                    override fun onChanged(me: Users?) {
+                        if (!me?.firestoreDocumentId.isNullOrEmpty()) meLiveData.removeObserver(this)
+                        callback(me)
+                    }
+                })
                 handled = true
             }
             R.id.faqtuto -> {
