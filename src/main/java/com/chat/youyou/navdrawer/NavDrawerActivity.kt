@@ -16,6 +16,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.chat.youyou.MainActivity
 import com.chat.youyou.R
@@ -200,6 +201,15 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
         return true
     }
 
+    // Runs action on the current (or next) value only, then stops observing.
+    private fun <T> observeOnce(liveData: LiveData<T>, action: (T) -> Unit) =
+        liveData.observe(this, object : Observer<T> {
+            override fun onChanged(value: T) {
+                liveData.removeObserver(this)
+                action(value)
+            }
+        })
+
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // Handle navigation view item clicks here.
         val id = item.itemId
@@ -215,8 +225,8 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
             }
             R.id.itsamatch ->{
                 // Only the first user is passed to MatchActivity, and an empty list starts
-                // nothing. Like the other observers added here, every tap adds one more.
-                viewModel.usersLiveData.observe(this@NavDrawerActivity, Observer { usersArrayList ->
+                // nothing. Like the other observers added here, it runs once per tap.
+                observeOnce(viewModel.usersLiveData) { usersArrayList ->
                     if (usersArrayList.isNotEmpty()) {
                         val first = usersArrayList[0] // To use matchActivity
                         val intent = Intent(this@NavDrawerActivity, MatchActivity::class.java)
@@ -224,7 +234,7 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
                         intent.putExtra("from", "SwipeActivity")
                         this@NavDrawerActivity.startActivity(intent)
                     }
-                })
+                }
             }
             R.id.my_reported_users ->{
                 // UserInfosViewPagerFragment sits in viewPagerPhotosFrame, so replacing
@@ -245,12 +255,11 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
             }
             R.id.oldchatacty ->{
                 if(featuresEnabled){
-                    // Each selection registers another observer. LiveData runs it at once if a
-                    // user is already held, and again on every later update while the activity is
-                    // started.
-                    viewModel.userLiveData.observe(this@NavDrawerActivity,  Observer { user ->
+                    // Each selection registers a one-shot observer. LiveData runs it at once if a
+                    // user is already held, otherwise on the next update.
+                    observeOnce(viewModel.userLiveData) { user ->
                         oldChatActy(user, this@NavDrawerActivity)
-                    })}
+                    }}
             }
             R.id.nav_drawer_token ->{
 
@@ -263,15 +272,15 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
 
             R.id.basics_user_info ->{
                 if(featuresEnabled){
-                    viewModel.userLiveData.observe(this@NavDrawerActivity, Observer{
-                        basicUserInfosDialog(it, this@NavDrawerActivity) })}
+                    observeOnce(viewModel.userLiveData) {
+                        basicUserInfosDialog(it, this@NavDrawerActivity) }}
             }
 
             R.id.adminquestionsrooms ->{
                 if(featuresEnabled){
-                viewModel.userLiveData.observe(this@NavDrawerActivity,  Observer { user ->
+                observeOnce(viewModel.userLiveData) { user ->
                     eliminateOneQuestion(user, this@NavDrawerActivity)
-                })}
+                }}
             }
             R.id.nav_drawer_all_users -> {
                 if(featuresEnabled) {
