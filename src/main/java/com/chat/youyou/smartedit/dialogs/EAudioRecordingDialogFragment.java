@@ -196,7 +196,7 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
     /**
      * Setter order follows MediaRecorder's state machine: source, then format, then output file
      * and encoder, all before prepare(). Max duration is 10000 ms, that is 10 s. A failed
-     * prepare() is only logged.
+     * prepare() resets the recorder and closes the dialog.
      */
     public void initConfigPrepareRecorder() {
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -208,6 +208,10 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
             recorder.prepare();
         } catch (IOException e) {
             Timber.tag("AudioRecordingDialogFra").e("prepare() failed");
+            recorder.reset();
+            prepare = true;
+            handler.removeCallbacks(runnable);
+            dismiss();
         }
 
     }
@@ -218,6 +222,25 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
         recorder.stop();
         recorder.release();
         recorder = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Recreates the recorder released in onStop; the interrupted take is discarded.
+        if (recorder == null) {
+            recorder = new MediaRecorder();
+            handler.removeCallbacks(runnable);
+            chronometer.stop();
+            isRecording = false;
+            resetRecording();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 
     @Override
@@ -253,7 +276,9 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
                     if (prepare) {
                         prepare = false;
                         initConfigPrepareRecorder();
-                        recorder.start();
+                        if (!prepare) {
+                            recorder.start();
+                        }
                     } else if (pause) {
                         pause = false;
                         recorder.resume();
@@ -299,6 +324,14 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
      */
     public void onButtonSavePressed() {
         if (mListener != null) {
+            handler.removeCallbacks(runnable);
+            if (recorder != null && !prepare) {
+                try {
+                    stopRecording();
+                } catch (RuntimeException e) {
+                    Timber.tag("AudioRecordingDialogFra").e("stop() failed");
+                }
+            }
             Bundle bundle = new Bundle();
             // The "audioFileUri" value is a plain absolute file path.
             bundle.putString("audioFileUri", audioFilePath);
