@@ -8,8 +8,8 @@ class ProgressResetRunnable(
     private val  progressDialog: ProgressDialog?
 ) : Runnable {
     override fun run() {
-        // Resets both indicators to 0; both must be non-null.
-        progressBar!!.progress = 0
-        progressDialog!!.progress= 0
+        // Resets to 0 whichever indicators are present.
+        progressBar?.progress = 0
+        progressDialog?.progress= 0
     }
 }
