@@ -11,6 +11,6 @@ class ImageUploadProgressListener(
        // Whole percent, truncated: 512 of 2048 bytes gives 25. A total of 0 gives NaN, which toInt
        // turns into 0.
        val progress: Int =(100.0 * taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()).toInt()
-       bar!!.progress = progress
+       bar?.progress = progress
     }
 }
