@@ -42,12 +42,12 @@ class SettingViewModel @Inject constructor(
         viewModelScope.launch {
             isLoading.value = true
             SharedPref.init(context)
-            // A user id must already be stored; a missing one makes the !! below throw.
+            // Without a stored user id nothing is loaded.
             val userFirebaseId = SharedPref.read("UserFirebaseId", null)
-            withContext(Dispatchers.IO) {
+            if (userFirebaseId != null) withContext(Dispatchers.IO) {
                 // postValue is used because this runs off the main thread, where setting value
                 // directly is not allowed.
-                _userLiveData.postValue(roomRepository.loadUserByUserFirebaseId(userFirebaseId!!))
+                _userLiveData.postValue(roomRepository.loadUserByUserFirebaseId(userFirebaseId))
             }
             // Back on the main thread, so the flag clears only after the load has finished and its
             // result was posted.
