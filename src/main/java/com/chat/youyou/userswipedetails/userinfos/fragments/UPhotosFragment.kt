@@ -56,6 +56,7 @@ class UPhotosFragment : Hilt_UPhotosFragment() {
             b.relLayoutPhoto.visibility = View.GONE
             return
         }
+        b.relLayoutPhoto.visibility = View.VISIBLE
         b.viewPager.adapter = ViewPagerAdapter(requireContext(), requireActivity(), photos)
         b.SliderDots.removeAllViews()
         val dots = photos.map { ImageView(requireContext()).also { dot -> b.SliderDots.addView(dot) } }
