@@ -43,7 +43,10 @@ class UserExistsCheckListener(
                                 this@with,
                                 userMail
                             ).let(::SuccessCallbackAdapter)
-                        )
+                        ).addOnFailureListener { e ->
+                            statusMessage.value = "Error: ${e.message}"
+                            isLoading.value = false
+                        }
                     }
                 }
             } else {
