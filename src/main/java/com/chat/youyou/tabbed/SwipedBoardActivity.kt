@@ -24,12 +24,14 @@ class SwipedBoardActivity : Hilt_SwipedBoardActivity() {
         // Connectivity is checked only once, at creation, so a later change in connection does not
         // swap the fragment. Both branches replace the same container, so only one of the two
         // fragments is ever shown.
-        if (!NetworkUtil.checkForInternet(this)) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.frameContainer, NoInternetFragment.newInstance()).commit()
-        } else {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.frameContainer, ViewPagerFragment.newInstance()).commit()
+        if (savedInstanceState == null) {
+            if (!NetworkUtil.checkForInternet(this)) {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.frameContainer, NoInternetFragment.newInstance()).commit()
+            } else {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.frameContainer, ViewPagerFragment.newInstance()).commit()
+            }
         }
 
     }
