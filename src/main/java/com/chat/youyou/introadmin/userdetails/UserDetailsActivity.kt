@@ -46,28 +46,30 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
             Objects.requireNonNull(supportActionBar)!!.setTitle(user!!.firstName)
         }
         viewModel.userLiveData.observe(this, UserCallbackDispatcher(this, 2)::invoke)
-        // The two fragments fill separate containers, so both replace calls can run on every
-        // create.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.viewPagerPhotosFrame,
-                UserInfosViewPagerFragment.newInstance(
-                    Bundle()
-                ),
-                "UserInfosViewPagerFragment"
-            ).commit()
-        // All intent extras, including "user", are forwarded to UserProfileFrag, with an empty
-        // Bundle when there are none.
-        val args = intent.extras
-        var arguments = args ?: Bundle()
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.frameContainer1,
-                UserProfileFrag.newInstance(
-                    arguments
-                ),
-                "UserProfileFrag"
-            ).commit()
+        // The two fragments fill separate containers; both are added on the first create only,
+        // and a recreated activity keeps the restored ones.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.viewPagerPhotosFrame,
+                    UserInfosViewPagerFragment.newInstance(
+                        Bundle()
+                    ),
+                    "UserInfosViewPagerFragment"
+                ).commit()
+            // All intent extras, including "user", are forwarded to UserProfileFrag, with an empty
+            // Bundle when there are none.
+            val args = intent.extras
+            var arguments = args ?: Bundle()
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.frameContainer1,
+                    UserProfileFrag.newInstance(
+                        arguments
+                    ),
+                    "UserProfileFrag"
+                ).commit()
+        }
     }
 
     /**
