@@ -19,6 +19,7 @@ import com.chat.youyou.util.sharedpref.SharedPref
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -89,12 +90,16 @@ class CWAViewmodel @Inject constructor(
             // With a null id nothing is loaded and uiState is never set.
             if (chatroomId != null) {
                 viewModelScope.launch { //toUser
+                    try {
                     // Runs on the main dispatcher, so value is set directly; ValidState is emitted
                     // only after both the user and the messages have loaded.
                     _userLiveData.value = firestoreRepository.getUserById(chatroomId)
                     _chatMessagesLiveData.value = firestoreRepository.getQuestionsRoomChatMessagesByUserId(chatroomId)
                     _uiState.value = UIState.ValidState("")
                     _showingCancelDialog.value = false
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
                 }
             }
         }
