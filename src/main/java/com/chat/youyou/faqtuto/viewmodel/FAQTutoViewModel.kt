@@ -25,6 +25,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -88,9 +89,13 @@ class FAQTutoViewModel @Inject constructor(
         else {
             if (userId != null) {
                 viewModelScope.launch {
+                    try {
                     // Runs alongside the language load below, so hasRoleAdmin() returns false
                     // until this fetch completes.
                     _userLiveData.value = firestoreRepository.getUserById(userId)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
                 }
             }
             viewModelScope.launch {
