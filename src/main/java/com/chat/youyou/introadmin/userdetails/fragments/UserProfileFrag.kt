@@ -55,8 +55,8 @@ class UserProfileFrag : Hilt_UserProfileFrag() {
         return view
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
