@@ -47,8 +47,8 @@ class AllUsersFragment : Hilt_AllUsersFragment(), FUsersAdapter.OnItemClickListe
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
