@@ -30,7 +30,7 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflated with the fragment's own inflater and not attached to the container; binding
-        // stays non-null from here until onDestroy.
+        // stays non-null from here until onDestroyView.
         binding = NavdrawUserProfileFragBinding.inflate(layoutInflater)
         // The view is the lifecycle owner, so this observer stays registered for the
         // view's lifetime rather than the activity's.
@@ -49,8 +49,8 @@ class UsersProfileFragment : Hilt_UsersProfileFragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
