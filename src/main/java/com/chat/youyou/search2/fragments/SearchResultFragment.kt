@@ -52,8 +52,8 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
