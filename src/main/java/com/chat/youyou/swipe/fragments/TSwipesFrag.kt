@@ -166,8 +166,8 @@ class TSwipesFrag : Hilt_TSwipesFrag(), CardStackListener {
             TSwipesFrag()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding=null
     }
 
