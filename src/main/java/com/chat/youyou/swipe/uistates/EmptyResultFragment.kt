@@ -11,7 +11,7 @@ import com.chat.youyou.databinding.TinderEmptyResultFragmentBinding
 class EmptyResultFragment : Fragment() {
 
     /**
-     * Set in onCreateView and cleared in onDestroy; the `!!` uses below rely on onCreateView
+     * Set in onCreateView and cleared in onDestroyView; the `!!` uses below rely on onCreateView
      * having run first.
      */
     private var binding: TinderEmptyResultFragmentBinding? = null
@@ -32,8 +32,8 @@ class EmptyResultFragment : Fragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
