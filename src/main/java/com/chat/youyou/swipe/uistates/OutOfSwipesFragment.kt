@@ -22,7 +22,7 @@ import com.chat.youyou.util.androidpermissions.AndroidPermissionHelper
 class OutOfSwipesFragment : Fragment() {
 
     /**
-     * Set in onCreateView and cleared in onDestroy; `!!` below assumes onCreateView ran.
+     * Set in onCreateView and cleared in onDestroyView; `!!` below assumes onCreateView ran.
      */
     private var binding: TinderOutofswipeFragmentBinding? = null
 
@@ -57,8 +57,8 @@ class OutOfSwipesFragment : Fragment() {
         NotificationUtils.sendNotif(title, message, context)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
