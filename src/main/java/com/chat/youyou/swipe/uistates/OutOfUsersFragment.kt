@@ -15,7 +15,7 @@ import com.chat.youyou.databinding.TinderOutofuserFragmentBinding
 class OutOfUsersFragment : Fragment() {
 
     /**
-     * Set in onCreateView and cleared in onDestroy; `!!` below assumes onCreateView ran.
+     * Set in onCreateView and cleared in onDestroyView; `!!` below assumes onCreateView ran.
      */
     private var binding: TinderOutofuserFragmentBinding? = null
 
@@ -27,8 +27,8 @@ class OutOfUsersFragment : Fragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
