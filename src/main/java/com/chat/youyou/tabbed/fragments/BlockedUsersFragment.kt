@@ -51,9 +51,9 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
         return rootView
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is kept until onDestroy, not cleared when the view is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with the view, not kept until onDestroy.
         binding = null
     }
 
