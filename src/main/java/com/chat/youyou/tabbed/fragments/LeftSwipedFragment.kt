@@ -49,8 +49,8 @@ class LeftSwipedFragment : Fragment(), FUsersAdapter.OnItemClickListener {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         this.binding = null
     }
 
