@@ -48,8 +48,8 @@ class MatchesFragment : Fragment(), FUsersAdapter.OnItemClickListener {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         this.binding = null
     }
 
