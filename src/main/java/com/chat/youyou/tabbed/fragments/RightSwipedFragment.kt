@@ -52,8 +52,8 @@ class RightSwipedFragment : Fragment(), FUsersAdapter.OnItemClickListener {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
