@@ -52,8 +52,8 @@ class DescriptionFragment : Hilt_DescriptionFragment(), AudioRecordingDialogFrag
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
