@@ -58,8 +58,8 @@ class HobbiesFragment : Hilt_HobbiesFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
