@@ -62,8 +62,8 @@ class LookingForFragment : Hilt_LookingForFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
