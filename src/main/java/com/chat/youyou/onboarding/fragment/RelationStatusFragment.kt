@@ -66,8 +66,8 @@ class RelationStatusFragment : Hilt_RelationStatusFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
