@@ -85,8 +85,8 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
         return root.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding =null
     }
 
