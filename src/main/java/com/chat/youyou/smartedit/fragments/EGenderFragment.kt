@@ -71,8 +71,8 @@ class EGenderFragment : Hilt_EGenderFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
                 binding = null
 
