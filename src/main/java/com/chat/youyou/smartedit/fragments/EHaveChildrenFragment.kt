@@ -54,8 +54,8 @@ class EHaveChildrenFragment: Hilt_EHaveChildrenFragment() {
         return root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
