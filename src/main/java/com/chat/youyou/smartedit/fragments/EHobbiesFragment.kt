@@ -50,8 +50,8 @@ class EHobbiesFragment : Hilt_EHobbiesFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
