@@ -57,8 +57,8 @@ class ELookingForFragment : Hilt_ELookingForFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
