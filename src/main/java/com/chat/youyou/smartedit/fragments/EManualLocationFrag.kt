@@ -20,7 +20,7 @@ class EManualLocationFrag : Hilt_EManualLocationFrag() {
     private val viewModel: EditProfileViewModel by activityViewModels()
     private var _binding: RegisterManualLocationBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws a
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
     private val binding get() = _binding!!
@@ -46,8 +46,8 @@ class EManualLocationFrag : Hilt_EManualLocationFrag() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
