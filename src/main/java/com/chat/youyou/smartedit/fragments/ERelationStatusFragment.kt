@@ -50,8 +50,8 @@ class ERelationStatusFragment : Hilt_ERelationStatusFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
