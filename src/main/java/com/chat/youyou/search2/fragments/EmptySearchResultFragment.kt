@@ -18,8 +18,8 @@ class EmptySearchResultFragment : Fragment() {
     }
 
     /**
-     * Set in onCreateView and cleared in onDestroy; the non-null assertions below rely on the view
-     * existing between those two calls.
+     * Set in onCreateView and cleared in onDestroyView; the non-null assertions below rely on the
+     * view existing between those two calls.
      */
     private var binding: SearchEmptyFragmentBinding? = null
 
@@ -37,8 +37,8 @@ class EmptySearchResultFragment : Fragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
