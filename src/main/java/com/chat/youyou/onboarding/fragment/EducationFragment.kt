@@ -24,7 +24,7 @@ import unnamed.ScopedActionHandler
 class EducationFragment : Hilt_EducationFragment() {
     var _binding: RegisterEducationBinding? = null
     /**
-     * This throws if it is read before onCreateView or after onDestroy clears _binding.
+     * This throws if it is read before onCreateView or after onDestroyView clears _binding.
      */
     val binding: RegisterEducationBinding
         get() = _binding!!
@@ -59,8 +59,8 @@ class EducationFragment : Hilt_EducationFragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
