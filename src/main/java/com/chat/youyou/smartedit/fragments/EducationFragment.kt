@@ -36,7 +36,7 @@ class EducationFragment : Hilt_EducationFragment() {
 
     var _binding:RegisterEducationBinding?=null
     /**
-     * Throws if read before onCreateView assigns _binding or after onDestroy clears it.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
      */
     val binding get()=_binding!!
 
@@ -60,8 +60,8 @@ class EducationFragment : Hilt_EducationFragment() {
         return this.binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding=null
     }
 
