@@ -78,15 +78,15 @@ class WorkersTest {
 
     private fun run(work: WorkSpec) = AppUsers.runWorker(Class.forName(work.workerClassName).asSubclass(ListenableWorker::class.java), work.input)
 
-    /** Lets the app's WorkManager run a one-time work that WorkerUtils enqueued. */
-    private fun awaitRun(uniqueName: String): WorkInfo.State {
+    /** Lets the app's WorkManager run the one-time work that WorkerUtils enqueued under this tag. */
+    private fun awaitRun(tag: String): List<WorkInfo.State> {
         repeat(300) {
-            val state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get().single().state
-            if (state.isFinished) return state
+            val states = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state }
+            if (states.isNotEmpty() && states.all { it.isFinished }) return states
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        throw AssertionError("$uniqueName did not run: " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get())
+        throw AssertionError("$tag did not run: " + WorkManager.getInstance(app).getWorkInfosByTag(tag).get())
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
@@ -178,14 +178,13 @@ class WorkersTest {
         // two likes queued before either has run: neither cancels the other
         WorkerUtils.applyWhoLikedMeJob("partner", "me", app)
         WorkerUtils.applyWhoLikedMeJob("partner", "other", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName_partner_me"))
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName_partner_other"))
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), awaitRun("WhoLikedMeJobTag"))
         idle()
         assertEquals(listOf("me", "other"), docIds("users/partner/wholikedme").sorted())
 
         // The partner swipes on me, pending in his wholikedme: his SwipeViewModel calls (myId, partnerId)
         WorkerUtils.applyWhoLikedMeRemoveJob("me", "partner", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeRemoveJobWorkerUniqueWorkName_me_partner"))
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitRun("WhoLikedMeRemoveJobTag"))
         idle()
         assertEquals(listOf("other"), docIds("users/partner/wholikedme"))
     }
