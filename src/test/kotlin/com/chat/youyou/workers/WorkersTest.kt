@@ -78,15 +78,15 @@ class WorkersTest {
 
     private fun run(work: WorkSpec) = AppUsers.runWorker(Class.forName(work.workerClassName).asSubclass(ListenableWorker::class.java), work.input)
 
-    /** Lets the app's WorkManager run a one-time work that WorkerUtils enqueued. */
-    private fun awaitRun(uniqueName: String): WorkInfo.State {
+    /** Lets the app's WorkManager run the one-time work that WorkerUtils enqueued under this tag. */
+    private fun awaitRun(tag: String): List<WorkInfo.State> {
         repeat(300) {
-            val state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get().single().state
-            if (state.isFinished) return state
+            val states = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state }
+            if (states.isNotEmpty() && states.all { it.isFinished }) return states
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        throw AssertionError("$uniqueName did not run: " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get())
+        throw AssertionError("$tag did not run: " + WorkManager.getInstance(app).getWorkInfosByTag(tag).get())
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
@@ -119,7 +119,7 @@ class WorkersTest {
     private fun userId(id: String) = Data.Builder().putString("userId", id).build()
 
     @Test
-    fun creditRefillRisesUpToTheCapsAndThenNotifies() {
+    fun creditRefillRisesUpToTheCapsAndNotifiesEachTopUp() {
         store("ana", swipeCredit = 5, chatCredit = 120)
         // as at login: both refills are enqueued for the signed-in user
         WorkerUtils.applyUpdateChatCreditWorkRequest(stored("ana"), app)
@@ -129,14 +129,21 @@ class WorkersTest {
         // UpdateChatCreditWorker tops up the swipes (+10 below 30), UpdateSwipeCreditWorker the chat (+50 below 200)
         repeat(3) { assertEquals(ListenableWorker.Result.success(), run(chatRefill)) }
         assertEquals(35, stored("ana").swipeCredit)
-        assertEquals(ListenableWorker.Result.success(), run(swipeRefill))
-        assertEquals(170, stored("ana").chatCredit)
-        assertTrue(notifications.allNotifications.none { shadowOf(it).contentTitle == "Your account was updated" })
-        run(swipeRefill)
+        assertEquals("Swipes refreshed", shadowOf(notifications.allNotifications.single()).contentTitle)
+        manager.cancelAll()
+        // full: nothing changes and nothing is posted
+        run(chatRefill)
+        assertTrue(notifications.allNotifications.isEmpty())
+        for (expected in listOf(170, 220)) {
+            assertEquals(ListenableWorker.Result.success(), run(swipeRefill))
+            assertEquals(expected, stored("ana").chatCredit)
+            assertEquals("Your account was updated", shadowOf(notifications.allNotifications.single()).contentTitle)
+            manager.cancelAll()
+        }
         run(swipeRefill)
         assertEquals(220, stored("ana").chatCredit)
         assertEquals(35, stored("ana").swipeCredit)
-        assertEquals("Your account was updated", shadowOf(notifications.allNotifications.single()).contentTitle)
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 
     @Test
@@ -168,16 +175,16 @@ class WorkersTest {
     fun aLikeAddsMeToThePartnersWhoLikedMeAndHisLaterSwipeRemovesIt() {
         store("me"); store("partner"); store("other")
         // SwipeViewModel.onLike (partnerId, myId); the app's WorkManager runs the job
+        // two likes queued before either has run: neither cancels the other
         WorkerUtils.applyWhoLikedMeJob("partner", "me", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
         WorkerUtils.applyWhoLikedMeJob("partner", "other", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeWorkerUniqueWorkName"))
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), awaitRun("WhoLikedMeJobTag"))
         idle()
         assertEquals(listOf("me", "other"), docIds("users/partner/wholikedme").sorted())
 
         // The partner swipes on me, pending in his wholikedme: his SwipeViewModel calls (myId, partnerId)
         WorkerUtils.applyWhoLikedMeRemoveJob("me", "partner", app)
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitRun("whoLikedMeRemoveJobWorkerUniqueWorkName"))
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitRun("WhoLikedMeRemoveJobTag"))
         idle()
         assertEquals(listOf("other"), docIds("users/partner/wholikedme"))
     }

@@ -24,7 +24,7 @@ import unnamed.ScopedActionHandler
 class EducationFragment : Hilt_EducationFragment() {
     var _binding: RegisterEducationBinding? = null
     /**
-     * This throws if it is read before onCreateView or after onDestroy clears _binding.
+     * This throws if it is read before onCreateView or after onDestroyView clears _binding.
      */
     val binding: RegisterEducationBinding
         get() = _binding!!
@@ -52,15 +52,15 @@ class EducationFragment : Hilt_EducationFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = RegisterEducationBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) {
+        viewModel.userLiveData.observe(viewLifecycleOwner) {
             binding.user = it
         }
         return binding.root
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -92,7 +92,7 @@ class EducationFragment : Hilt_EducationFragment() {
         lookingForOptions?.removeAllViews()
         view.layoutParams
         dataStoreManager.getLocale.asLiveData().observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             ScopedActionHandler(this, 0)(it)
         }

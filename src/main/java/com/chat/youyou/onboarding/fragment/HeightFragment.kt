@@ -31,12 +31,12 @@ class HeightFragment : Hilt_HeightFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = RegisterHeightBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity(), HeightObserver(binding!!))
+        viewModel.userLiveData.observe(viewLifecycleOwner, HeightObserver(binding!!))
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 

@@ -50,7 +50,7 @@ class HobbiesFragment : Hilt_HobbiesFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val cBinding = RegisterHobbyBinding.inflate(layoutInflater)
-        viewModel.userLiveData.observe(requireActivity()) { user ->
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             cBinding.user = user
         }
 
@@ -58,8 +58,8 @@ class HobbiesFragment : Hilt_HobbiesFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 

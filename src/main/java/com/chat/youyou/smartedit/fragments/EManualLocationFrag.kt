@@ -20,7 +20,7 @@ class EManualLocationFrag : Hilt_EManualLocationFrag() {
     private val viewModel: EditProfileViewModel by activityViewModels()
     private var _binding: RegisterManualLocationBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws a
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
     private val binding get() = _binding!!
@@ -41,13 +41,13 @@ class EManualLocationFrag : Hilt_EManualLocationFrag() {
     ): View {
         _binding = RegisterManualLocationBinding.inflate(layoutInflater).apply {
             // keep the layout bound to the user being edited
-            this@EManualLocationFrag.viewModel.userLiveData.observe(requireActivity()) { user = it }
+            this@EManualLocationFrag.viewModel.userLiveData.observe(viewLifecycleOwner) { user = it }
         }
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

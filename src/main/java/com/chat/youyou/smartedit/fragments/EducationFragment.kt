@@ -36,7 +36,7 @@ class EducationFragment : Hilt_EducationFragment() {
 
     var _binding:RegisterEducationBinding?=null
     /**
-     * Throws if read before onCreateView assigns _binding or after onDestroy clears it.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
      */
     val binding get()=_binding!!
 
@@ -54,13 +54,14 @@ class EducationFragment : Hilt_EducationFragment() {
         val binding=RegisterEducationBinding.inflate(layoutInflater)
         // Each new user value is pushed into the binding, so its education drives the preselected
         // chip.
-        viewModel.userLiveData.observe(requireActivity()) { binding.user = it }
+        binding.user = viewModel.userLiveData.value
+        viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         _binding=binding
         return this.binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding=null
     }
 

@@ -51,9 +51,9 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
         return rootView
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is kept until onDestroy, not cleared when the view is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with the view, not kept until onDestroy.
         binding = null
     }
 
@@ -109,7 +109,7 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
 		val usersList: List<Users?> = ArrayList()
 		// The query is built only when an email is stored. Otherwise the adapter stays null and no
 		// list is shown. With an email stored, a missing Firebase ID makes the !! throw.
-		if (!TextUtils.isEmpty(email)) {
+		if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(userFirebaseId)) {
 			// These are the current user's blocked users, newest first by their "date" field.
 			val collectionReference = FirebaseFirestore.getInstance()
 				.collection("users")
@@ -134,6 +134,7 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment(), FUsersAdapter.OnItemCl
 					}
 				}
 			}
+			adapter!!.setOnItemClickListener(this)
 			val linearLayoutManager = GridLayoutManager(requireActivity(), 2)
 			recyclerView!!.layoutManager = linearLayoutManager
 			recyclerView!!.layoutManager = linearLayoutManager
