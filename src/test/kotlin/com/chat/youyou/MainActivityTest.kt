@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J42: the developer menu. */
+/** The developer menu. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

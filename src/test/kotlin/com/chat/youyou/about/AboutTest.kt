@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J34: the about screen's tabs. */
+/** The about screen's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

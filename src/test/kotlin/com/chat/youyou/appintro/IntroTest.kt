@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2: the intro's slides, and its end for a signed-in user: the wizard while the profile isn't filled, else the deck. */
+/** The intro's slides, and its end for a signed-in user: the wizard while the profile isn't filled, else the deck. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
 

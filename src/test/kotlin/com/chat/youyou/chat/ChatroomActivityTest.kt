@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22 (my matches) and J23 (chat with a match), for a pair that matched as the deck stores it. */
+/** My matches and the chat with a match, for a pair that matched as the deck stores it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatroomActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J32: the FAQ of the chosen language, seeded from the assets as at login. */
+/** The FAQ of the chosen language, seeded from the assets as at login. */
 @RunWith(RobolectricTestRunner::class)
 class FAQTutoTest {
 

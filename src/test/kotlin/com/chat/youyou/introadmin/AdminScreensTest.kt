@@ -36,7 +36,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** J27-J29: the admin screens, opened from the drawer's admin items, on users and reports in Firestore. */
+/** The admin screens, opened from the drawer's admin items, on users and reports in Firestore. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

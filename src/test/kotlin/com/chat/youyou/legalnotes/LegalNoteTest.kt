@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33: the legal notes' tabs and the asset page each shows. */
+/** The legal notes' tabs and the asset page each shows. */
 @RunWith(RobolectricTestRunner::class)
 class LegalNoteTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J11 my dashboard and J12 my reported words/users, in NavDrawerActivity, for a user with a profile. */
+/** My dashboard and my reported words/users, in NavDrawerActivity, for a user with a profile. */
 @RunWith(RobolectricTestRunner::class)
 class NavDrawerActivityTest {
 

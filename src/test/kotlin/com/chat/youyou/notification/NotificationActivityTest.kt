@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J31: the drawer's notification item, the test notification, the daily reminder alarm and its cancel. */
+/** The drawer's notification item, the test notification, the daily reminder alarm and its cancel. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -60,7 +60,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
-/** J9, the onboarding wizard, opened from MainActivity's onboarding button for a signed-up user. */
+/** The onboarding wizard, opened from MainActivity's onboarding button for a signed-up user. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingActivityTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J36: the settings' premium card opens the premium screen, where nothing can be bought. */
+/** The settings' premium card opens the premium screen, where nothing can be bought. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
 

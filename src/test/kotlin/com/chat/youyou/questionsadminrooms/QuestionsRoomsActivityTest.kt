@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the admin reads the users' questions and answers one in the user's own room. */
+/** The admin reads the users' questions and answers one in the user's own room. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionsRoomsActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** J21: pick the country to search dates in, among the countries the login stored in Room. */
+/** Pick the country to search dates in, among the countries the login stored in Room. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivity2Test {
     private val locale = Locale.getDefault()

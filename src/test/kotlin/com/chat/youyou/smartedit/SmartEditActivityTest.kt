@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** J10 edit my profile: SmartEditActivity, opened from the dashboard's edit button. */
+/** Edit my profile: SmartEditActivity, opened from the dashboard's edit button. */
 @RunWith(RobolectricTestRunner::class)
 class SmartEditActivityTest {
 

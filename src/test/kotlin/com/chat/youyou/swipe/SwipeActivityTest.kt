@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the CardStack deck (SwipeActivity), through the same SwipeViewModel as the card deck. */
+/** The CardStack deck (SwipeActivity), through the same SwipeViewModel as the card deck. */
 @RunWith(RobolectricTestRunner::class)
 class SwipeActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J20 the swipe-history board, opened from the card deck's toolbar ("My swipes"). */
+/** The swipe-history board, opened from the card deck's toolbar ("My swipes"). */
 @RunWith(RobolectricTestRunner::class)
 class SwipedBoardActivityTest {
 

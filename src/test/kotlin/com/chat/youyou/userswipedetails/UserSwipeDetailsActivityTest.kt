@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J15-J17: a candidate's profile, opened as a card's info button opens it; the FAB dislike, report and block. */
+/** A candidate's profile, opened as a card's info button opens it; the FAB dislike, report and block. */
 @RunWith(RobolectricTestRunner::class)
 class UserSwipeDetailsActivityTest {
 

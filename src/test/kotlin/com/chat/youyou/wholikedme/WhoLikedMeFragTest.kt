@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J19 who liked me, opened from the card deck's bottom bar. */
+/** Who liked me, opened from the card deck's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class WhoLikedMeFragTest {
 

@@ -35,7 +35,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /**
- * The background jobs (J37, J38, J41), enqueued by WorkerUtils into the app's WorkManager: the
+ * The background jobs, enqueued by WorkerUtils into the app's WorkManager: the
  * one-time ones run there; the periodic ones (first run an hour or more away) are built by
  * MainApplication's HiltWorkerFactory from the stored work and run at once. On users in Firestore.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24 (the matches and support hub) and J25 (ask the admin), for a signed-in user with one match. */
+/** The matches and support hub, and asking the admin, for a signed-in user with one match. */
 @RunWith(RobolectricTestRunner::class)
 class BetterChatMatchesActivityTest {
 

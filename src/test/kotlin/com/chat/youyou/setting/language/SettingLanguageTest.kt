@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Locale
 
-/** J1: the language screen of a first start. */
+/** The language screen of a first start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingLanguageTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J43: StateActivity shows the state its extra names. */
+/** StateActivity shows the state its extra names. */
 @RunWith(RobolectricTestRunner::class)
 class StateActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39 (prefetch the candidates into Room) and J40 (sync my user into Room). */
+/** Prefetching the candidates into Room, and syncing my user into Room. */
 @RunWith(RobolectricTestRunner::class)
 class FetchUsersForSwipesJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J13/J18: the card deck of TinderCardActivity, with its like, dislike, match and credit gate. */
+/** The card deck of TinderCardActivity, with its like, dislike, match and credit gate. */
 @RunWith(RobolectricTestRunner::class)
 class TinderCardActivityTest {
 
@@ -77,7 +77,7 @@ class TinderCardActivityTest {
         assertEquals(1, rooms.size)
         assertEquals(listOf("me@mail.example", "ann@mail.example"), AppUsers.doc("chatrooms/${rooms[0]}")!!["mailArray"])
 
-        // J18: the dialog names Ann; "send a message" opens the new room
+        // the match dialog names Ann; "send a message" opens the new room
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue(texts(dialog.window!!.decorView).any { it.contains("Ann") })
