@@ -25,34 +25,34 @@ class WhoLikedMeJob @AssistedInject constructor(
     override suspend fun doWork(): Result = coroutineScope {
         try {
             val ids = inputData.getStringArray("ids")
-            // ids holds userId at index 0 and likedUserId at index 1; a shorter array throws, and
-            // the catch returns Result.failure().
-            val userId = ids?.get(0)
-            val likedUserId = ids?.get(1)
-            if (!userId.isNullOrEmpty()) {
-                firestoreRepository.getUserById(userId)
-                val likedUsers = firestoreRepository.getLeftSwipedUsers(userId)
+            // ids holds the liked user's id at index 0 and the likeur's at index 1; a shorter array
+            // throws, and the catch returns Result.failure().
+            val likedUserId = ids?.get(0)
+            val likeurUserId = ids?.get(1)
+            if (!likedUserId.isNullOrEmpty()) {
+                firestoreRepository.getUserById(likedUserId)
+                val likedUsers = firestoreRepository.getLeftSwipedUsers(likedUserId)
                     .filter {
-                        it.firestoreDocumentId == likedUserId
+                        it.firestoreDocumentId == likeurUserId
                     }
-                // If likedUserId is among userId's left swipes, nothing is written and the job
-                // still succeeds.
+                // If the likeur is among the liked user's left swipes, nothing is written and the
+                // job still succeeds.
                 if (likedUsers.isNotEmpty()) {
                     return@coroutineScope Result.success()
                 }
-                val rightSwipesList = firestoreRepository.getRightSwipedUsers(userId)
+                val rightSwipesList = firestoreRepository.getRightSwipedUsers(likedUserId)
                 val isLiked = rightSwipesList
                     .filter {
-                        it.firestoreDocumentId == likedUserId
+                        it.firestoreDocumentId == likeurUserId
                     }
 
-                if (isLiked.isNotEmpty() || likedUserId == null) {
+                if (isLiked.isNotEmpty() || likeurUserId == null) {
                     return@coroutineScope Result.success()
                 }
-                // likedUserId is non-null here because the check above returns when it is null.
-                val likedUser = firestoreRepository.getUserById(likedUserId)
-                likedUser.let {
-                    firestoreRepository.putLikeurInWhoLikedMeListFromLikedUser(userId, it)
+                // likeurUserId is non-null here because the check above returns when it is null.
+                val likeur = firestoreRepository.getUserById(likeurUserId)
+                likeur.let {
+                    firestoreRepository.putLikeurInWhoLikedMeListFromLikedUser(likedUserId, it)
                 }
             }
 

@@ -25,13 +25,13 @@ class WhoLikedMeRemoveJob @AssistedInject constructor(
     override suspend fun doWork(): Result = coroutineScope {
         try {
             val ids = inputData.getStringArray("ids")
-            // Index 0 is userId and index 1 is the id to remove; fewer than two entries throws
-            // into the catch below.
-            val userId = ids?.get(0)
+            // Index 0 is the likeur, whose entry is removed, and index 1 the liked user, whose
+            // list holds it; fewer than two entries throws into the catch below.
+            val likeurUserId = ids?.get(0)
             val likedUserId = ids?.get(1)
             // Missing ids count as nothing to do and report success rather than failure.
-            if (!userId.isNullOrEmpty() && likedUserId != null) {
-                firestoreRepository.removeFromWhoLikedMe(userId, likedUserId)
+            if (!likeurUserId.isNullOrEmpty() && likedUserId != null) {
+                firestoreRepository.removeFromWhoLikedMe(likeurUserId, likedUserId)
             }
             Result.success()
         } catch (exception: Exception) {

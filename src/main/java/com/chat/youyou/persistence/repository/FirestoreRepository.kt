@@ -579,10 +579,10 @@ class FirestoreRepository @Inject constructor(
                 .set(likeur, SetOptions.merge())
     }
 
-    fun removeFromWhoLikedMe(likedUserId: String, likeurUserId: String) {
+    fun removeFromWhoLikedMe(likeurUserId: String, likedUserId: String) {
         firestoreDB.collection("users")
-                .document(likeurUserId)
-                .collection("wholikedme").document(likedUserId)
+                .document(likedUserId)
+                .collection("wholikedme").document(likeurUserId)
                 .delete()
     }
 

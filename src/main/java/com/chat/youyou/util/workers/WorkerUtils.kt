@@ -207,8 +207,8 @@ object WorkerUtils {
     }
 
     fun applyWhoLikedMeRemoveJob(
-        likedUserId: String,
         likeurUserId: String,
+        likedUserId: String,
         context: Context
     ) {
         val constraints = Constraints.Builder()
@@ -218,7 +218,7 @@ object WorkerUtils {
         val data = mutableMapOf<String, String>()
 
         val ids: Array<String> =
-            arrayOf(likedUserId, likeurUserId)
+            arrayOf(likeurUserId, likedUserId)
 
         val inputData =
             Data.Builder().putStringArray("ids", ids).build()
@@ -232,7 +232,7 @@ object WorkerUtils {
 
         // Each pair has its own name, so only an unfinished removal for the same pair is cancelled.
         WorkManager.getInstance(context).enqueueUniqueWork(
-            "whoLikedMeRemoveJobWorkerUniqueWorkName_${likedUserId}_${likeurUserId}",
+            "whoLikedMeRemoveJobWorkerUniqueWorkName_${likeurUserId}_${likedUserId}",
             ExistingWorkPolicy.REPLACE,
             request
         )
