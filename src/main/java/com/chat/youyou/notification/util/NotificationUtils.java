@@ -51,9 +51,9 @@ public class NotificationUtils {
 
         PendingIntent pendingIntent;
         if(user != null){
-            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent =  PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         // Light timing is in milliseconds: 750 on and 3000 off, a 3750 ms cycle.
@@ -63,7 +63,7 @@ public class NotificationUtils {
                 .setContentText(text)
                 .setCategory("msg")
                 .setNumber(1)
-                .setBadgeIconType(1)
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setStyle(new NotificationCompat.BigTextStyle()
                         .bigText(bigText))
                 .setAutoCancel(true)
@@ -95,9 +95,9 @@ public class NotificationUtils {
 
         PendingIntent pendingIntent = null;
         if(user != null){
-            pendingIntent =  PendingIntent.getActivity(context, 1, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent =  PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, 1, intentFallbackMain, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         Drawable myDrawable = ContextCompat.getDrawable(context, R.drawable.hug);
         // The cast requires hug to resolve to a bitmap drawable; a vector or other drawable type
@@ -111,7 +111,7 @@ public class NotificationUtils {
                 .setContentText(text)
                 .setCategory("msg")
                 .setNumber(1)
-                .setBadgeIconType(1)
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setLargeIcon(myLogo)
                 .setStyle(new NotificationCompat.BigTextStyle()
                         .bigText(bigText))
