@@ -115,11 +115,11 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment() {
 
 
     // when language will be selected
-    fun updateLanguage(foodCategoryName: String?) {
+    fun updateLanguage(languageName: String?) {
         SharedPref.init(requireContext())
 
-        if (foodCategoryName != null) {
-            when(foodCategoryName) {
+        if (languageName != null) {
+            when(languageName) {
                 "francais"  ->    {
                     SharedPref.write("Lang", "francais")
                     applyLocale(Locale.FRENCH)
@@ -131,7 +131,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment() {
 
             // Any non-null name is stored as-is, including names that match no branch and apply no
             // locale.
-            SharedPref.write("Lang", foodCategoryName)
+            SharedPref.write("Lang", languageName)
             lifecycleScope.launch {
                 dataStoreManager.setLanguageAlreadyChoosen(true)
             }
