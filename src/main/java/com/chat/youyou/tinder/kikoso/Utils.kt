@@ -59,12 +59,11 @@ class Utils {
      */
     private suspend fun checkSwipeCredit(): Boolean {
         var result = false
-        var email = SharedPref.read("UserFirebaseId", null)
-        if (!TextUtils.isEmpty(email)) {
+        var userFirebaseId = SharedPref.read("UserFirebaseId", null)
+        if (!TextUtils.isEmpty(userFirebaseId)) {
             val firestore = FirebaseFirestore.getInstance()
-            // The stored "UserFirebaseId" is the document id in "users", not the "email" pref.
-            val snp = firestore.collection("users").document(email!!).get().await()
-            val user = snp.toObject(Users::class.java)
+            val snapshot = firestore.collection("users").document(userFirebaseId!!).get().await()
+            val user = snapshot.toObject(Users::class.java)
             if (user != null) {
                 result = user.swipeCredit > 0
             }
@@ -118,19 +117,19 @@ class Utils {
     }
 
 
-    fun handleOnLeftSwiped(fitem: Users) {
-        var email = SharedPref.read("UserFirebaseId", null)
-        if (!TextUtils.isEmpty(email)) {
+    fun handleOnLeftSwiped(partner: Users) {
+        var userFirebaseId = SharedPref.read("UserFirebaseId", null)
+        if (!TextUtils.isEmpty(userFirebaseId)) {
             // The write is started but not awaited, so failures are not reported back to the
             // caller.
             activity?.lifecycleScope?.launch(Dispatchers.IO) {
-                val partnerId = fitem.firestoreDocumentId
+                val partnerId = partner.firestoreDocumentId
                 if (partnerId != null) {
                     // set with merge keeps any fields already on the partner's entry instead of
                     // replacing the document.
-                    FirebaseFirestore.getInstance().collection("users").document(email!!)
+                    FirebaseFirestore.getInstance().collection("users").document(userFirebaseId!!)
                         .collection("leftswiped").document(partnerId)
-                        .set(fitem, SetOptions.merge())
+                        .set(partner, SetOptions.merge())
                 }
             }
         }
@@ -144,11 +143,11 @@ class Utils {
         val userMail = user?.email
         activity?.lifecycleScope?.launch(Dispatchers.IO) {
             SharedPref.init(activity)
-            val email = SharedPref.read("UserFirebaseId", null) ?: ""
-            if (!TextUtils.isEmpty(email)) {
+            val userFirebaseId = SharedPref.read("UserFirebaseId", null) ?: ""
+            if (!TextUtils.isEmpty(userFirebaseId)) {
                 val partnerId = fuser?.firestoreDocumentId
                 if (partnerId != null) {
-                    FirebaseFirestore.getInstance().collection("users").document(email)
+                    FirebaseFirestore.getInstance().collection("users").document(userFirebaseId)
                         .collection("rightswiped").document(partnerId)
                         .set(fuser, SetOptions.merge())
                 }
@@ -157,14 +156,14 @@ class Utils {
 
             // A match means the partner has already right-swiped someone whose userMail equals the
             // signed-in account's email.
-            val snp: QuerySnapshot? = fuser.firestoreDocumentId?.let {
+            val snapshot: QuerySnapshot? = fuser.firestoreDocumentId?.let {
                 FirebaseFirestore.getInstance().collection("users").document(it)
                     .collection("rightswiped")
                     .whereEqualTo("userMail", userMail)
                     .get()
                     .await()
             }
-            if (snp != null && snp.documents.size > 0) {
+            if (snapshot != null && snapshot.documents.size > 0) {
                 // The dialog and the LiveData observation that follow must run on the main thread,
                 // not the IO dispatcher.
                 withContext(Dispatchers.Main) {
@@ -178,12 +177,12 @@ class Utils {
                         delay(500)
                         if (progressDialog!!.isShowing) progressDialog!!.dismiss()
                     }
-                    if (!TextUtils.isEmpty(email)) {
+                    if (!TextUtils.isEmpty(userFirebaseId)) {
                         val partnerId = fuser?.firestoreDocumentId
                         if (partnerId != null) {
                             // The match is recorded only under the current user's document; the
                             // partner's side is not written here.
-                            FirebaseFirestore.getInstance().collection("users").document(email)
+                            FirebaseFirestore.getInstance().collection("users").document(userFirebaseId)
                                 .collection("matches").document(partnerId)
                                 .set(fuser, SetOptions.merge())
                         }
