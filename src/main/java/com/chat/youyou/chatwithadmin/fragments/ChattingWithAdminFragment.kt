@@ -103,14 +103,14 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
         //make an array of charset
         val charSequencey =
             chatUsers.map { it.firstName.orEmpty() }.toTypedArray<CharSequence>()
-        val place = this.resources.getString(R.string.visit)
+        val visit = this.resources.getString(R.string.visit)
         val cancel = this.resources.getString(R.string.cancel)
         val title = this.resources.getString(R.string.chat_users)
         this.resources.getString(R.string.donate_message)
         val dialogBuilder = MaterialAlertDialogBuilder(this.requireActivity())
             .setTitle(title)
             .setPositiveButton(
-                place,
+                visit,
                 UserPickerClickListener(this, charSequencey)
             )
             .setNegativeButton(cancel, null)
