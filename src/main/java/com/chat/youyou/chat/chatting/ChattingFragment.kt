@@ -91,8 +91,8 @@ class ChattingFragment : Fragment(), View.OnClickListener {
         val message = messageInputLayout!!.editText!!.text.toString()
         if (message != "") {
             // Strip line breaks from the message text
-            val ln = System.getProperty("line.separator")
-            val regex = ln.toRegex().replace(message, "")
+            val lineSeparator = System.getProperty("line.separator")
+            val noLineJumps = lineSeparator.toRegex().replace(message, "")
             // document() with no id makes a reference with a generated id. Nothing is written
             // until set is called on it.
             val newChatMessageRef = chatroom!!.chatroomId?.let {
@@ -102,7 +102,7 @@ class ChattingFragment : Fragment(), View.OnClickListener {
                         ?.document()
             }
             val newChatMessage = ChatMessage()
-            newChatMessage.message = regex
+            newChatMessage.message = noLineJumps
             val userEmail = SharedPref.read("email", null)
             // The sender is the chat user whose mail equals the stored "email". If no such user is
             // in chatUsers yet, nothing is sent.
