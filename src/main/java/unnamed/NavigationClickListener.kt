@@ -24,23 +24,23 @@ class NavigationClickListener (private val target: Any, private val kind: Int) :
                 val fragment = target as ShouldAddPhotosFragment
                 // The observer is bound to the fragment's view lifecycle. Each click replaces
                 // the observer registered by the previous click.
-                val ilk = fragment.viewLifecycleOwner
+                val lifecycleOwner = fragment.viewLifecycleOwner
                 releaseObserver?.invoke()
                 val photosData = fragment.viewModel.value.userLiveData
                 val photosObserver = ShouldAddPhotosFragment.ShouldAddPhotosObserver(fragment::onChanged)
-                photosData.observe(ilk,
+                photosData.observe(lifecycleOwner,
                 photosObserver
                 )
                 releaseObserver = { photosData.removeObserver(photosObserver) }
             }
             else -> {
                 val fragment = target as UsersProfileFragment
-                val context = fragment.viewLifecycleOwner
+                val lifecycleOwner = fragment.viewLifecycleOwner
                 releaseObserver?.invoke()
                 val profileData = fragment.viewModel.userLiveData
                 val profileObserver = UsersProfileFragment.FunctionObserver(UserSelectionHandler(fragment.binding!!, 1))
                 profileData.observe(
-                    context,
+                    lifecycleOwner,
                     profileObserver
                 )
                 releaseObserver = { profileData.removeObserver(profileObserver) }
