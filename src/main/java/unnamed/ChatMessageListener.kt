@@ -13,10 +13,10 @@ internal class ChatMessageListener(private val fragment: ChattingWithAdminFragme
         else if (qs != null) {
             for (ds in qs) {
                 val msg = ds.toObject(ChatMessage::class.java)
-                // Every snapshot lists all matching documents, so seenUsers skips ids already
+                // Every snapshot lists all matching documents, so seenMessageIds skips ids already
                 // added.
-                if (!fragment.seenUsers.contains(msg.id)) {
-                    fragment.seenUsers.add(msg.id)
+                if (!fragment.seenMessageIds.contains(msg.id)) {
+                    fragment.seenMessageIds.add(msg.id)
                     val last = fragment.messages.apply { add(msg) }
 
                     // The binding must be non-null here, or this throws.

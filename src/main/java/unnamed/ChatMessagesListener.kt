@@ -27,9 +27,9 @@ class ChatMessagesListener(
             // shown.
             for (doc in snapshots) {
                 val message = doc.toObject(ChatMessage::class.java)
-                val uid = message.id
-                if (!outerThis.uniqueEntries.contains(uid)) {
-                    outerThis.uniqueEntries.add(uid)
+                val messageId = message.id
+                if (!outerThis.uniqueEntries.contains(messageId)) {
+                    outerThis.uniqueEntries.add(messageId)
                     outerThis.messages.add(message)
                     // messages.size - 1 is the newest index; with 5 messages it scrolls to 4.
                     outerThis.recyclerView!!.smoothScrollToPosition(outerThis.messages.size - 1)

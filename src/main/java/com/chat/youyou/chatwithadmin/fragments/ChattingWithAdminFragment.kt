@@ -34,7 +34,7 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
     val messages: ArrayList<ChatMessage> = ArrayList()
     var messageAdapter: ChatMessageRecyclerAdapter? = null
     var binding: ChattingWithAdminFragmentBinding? = null
-    val seenUsers: HashSet<String?> = HashSet()
+    val seenMessageIds: HashSet<String?> = HashSet()
     var listenerRegistration: ListenerRegistration? = null
     val chatUsers: ArrayList<Users> = ArrayList()
     val viewModel: CWAViewmodel by activityViewModels()
