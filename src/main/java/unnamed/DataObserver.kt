@@ -36,8 +36,8 @@ class DataObserver(private val target: Any, private val kind: Int) : Observer<An
       else -> {
         val users = obj as List<Users>?
         with(target as TinderCardFragment) {
-          // Throws if me has no value yet.
-          val myUsers = swipeViewModel.me.value as Users
+          // Throws below if me has no value yet.
+          val myUsers = swipeViewModel.me.value
           val usersList = users?.toMutableList()
           // Cards are rebuilt only when the own first name is set and the list is non-null.
           // Otherwise the adapter is left as it was.

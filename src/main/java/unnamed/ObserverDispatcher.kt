@@ -70,10 +70,9 @@ public final class ObserverDispatcher(public final val target: Any, public final
     }
 
     private fun showMatchDialog(activity: TinderCardActivity) {
-        // Both partnerMatch and me must hold a value before a match state arrives, or these casts
-        // throw.
-        val partner = activity.swipeViewModel.partnerMatch.value as Users
-        val me = activity.swipeViewModel.me.value as Users
+        // Both partnerMatch and me must hold a value before a match state arrives, or this throws.
+        val partner = activity.swipeViewModel.partnerMatch.value
+        val me = activity.swipeViewModel.me.value
         val supportFragmentManager = activity.supportFragmentManager
         val bundle = Bundle()
         var partnerPhoto = partner.photoUri

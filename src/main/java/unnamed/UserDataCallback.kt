@@ -57,8 +57,7 @@ class UserDataCallback(
                         val u: Users? = vm.userLiveData.value as Users?
                         showToast("${u?.firstName} liked")
 
-                        // The cast has no null check, so isAMatch must already hold a value here.
-                        if (vm.isAMatch.value as Boolean) {
+                        if (vm.isAMatch.value) {
                             showToast("it was a match")
                         } else {
                             navigateToSourceActivity()

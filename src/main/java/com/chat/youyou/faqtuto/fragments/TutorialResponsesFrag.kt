@@ -11,7 +11,6 @@ import androidx.fragment.app.activityViewModels
 import com.chat.youyou.databinding.TutoResponsesFragBinding
 import com.chat.youyou.datastore.DataStoreManager
 import com.chat.youyou.faqtuto.viewmodel.FAQTutoViewModel
-import com.chat.youyou.persistence.db.entity.portal.entities.Tutorial
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -55,8 +54,7 @@ class TutorialResponsesFrag: Hilt_TutorialResponsesFrag() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Throws if currentTutorial holds null or something other than a Tutorial.
-        val selectedVideoUrl = (viewModel.currentTutorial.value as Tutorial).videoUrl
+        val selectedVideoUrl = viewModel.currentTutorial.value.videoUrl
 
         // Stays visible until playback is prepared. With a null URL nothing clears it.
         binding!!.progressBar.visibility = View.VISIBLE
