@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.view.View
 import androidx.navigation.findNavController
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.swipe.fragments.TSwipesFrag
 import com.chat.youyou.userswipedetails.UserSwipeDetailsActivity
 
@@ -13,7 +12,7 @@ class NavigationClickListener2(val target: Any, val kind: Int) : View.OnClickLis
         // the user at topPosition, which must index into fusers.
         if (kind != 0) {
             val frag = target as TSwipesFrag
-            val user = frag.adapter.fusers[frag.manager.topPosition] as Users
+            val user = frag.adapter.fusers[frag.manager.topPosition]
             val intent = Intent(frag.activity, UserSwipeDetailsActivity::class.java)
             intent.putExtra("user", user)
             intent.putExtra("activity", "SwipeActivity")

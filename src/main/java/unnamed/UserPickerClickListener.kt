@@ -6,7 +6,6 @@ import android.widget.ListView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.chat.youyou.chatwithadmin.fragments.ChattingWithAdminFragment
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.userinfos.UserInfoActivity
 
 class UserPickerClickListener(
@@ -23,8 +22,7 @@ class UserPickerClickListener(
         if (selectedPosition != ListView.INVALID_POSITION) {
             // items must be non-null once a row is checked, or the !! throws.
             Toast.makeText(fragment.requireActivity(), items!![selectedPosition], Toast.LENGTH_LONG).show()
-            // Throws ClassCastException if the entry at this position is not Users.
-            val selectedUser = fragment.chatUsers[selectedPosition] as Users
+            val selectedUser = fragment.chatUsers[selectedPosition]
             val intent = Intent(fragment.requireActivity(), UserInfoActivity::class.java)
             intent.putExtra("user", selectedUser)
             fragment.startActivity(intent)

@@ -190,8 +190,7 @@ class TSwipesFrag : Hilt_TSwipesFrag(), CardStackListener {
     override fun onCardSwiped(direction: Direction) {
         // The manager has already advanced topPosition when this runs, so the swiped card is one
         // behind it; swiping the first card gives topPosition 1 and index 0.
-        val fuser = adapter.fusers[manager.topPosition - 1]
-        val user = fuser as Users
+        val user = adapter.fusers[manager.topPosition - 1]
 
         // Only Right and Left are checked, matching the horizontal directions set on the manager;
         // the enum name is compared as text.
