@@ -208,21 +208,20 @@ class GeoLocationFragment : BaseProfileFragment(), SamplePresenter.SampleView {
     }
 
     fun populateViewByBundle(bundle: Bundle) {
-        val adminFammiliy =
-            requireView().findViewById<LinearLayout>(R.id.admin_geo_lin_layout) as LinearLayout
+        val adminGeoLayout = requireView().findViewById<LinearLayout>(R.id.admin_geo_lin_layout)
         SharedPref.read("ISADMIN", false)
 
-        adminFammiliy.visibility = View.VISIBLE
+        adminGeoLayout.visibility = View.VISIBLE
 
         //set Country
-        val vlng = bundle.getString("geoCountry")
+        val country = bundle.getString("geoCountry")
         // A missing or empty value leaves the current text unchanged. The user data is updated
         // only if the LiveData already holds a value.
-        if (!TextUtils.isEmpty(vlng)) {
+        if (!TextUtils.isEmpty(country)) {
             (viewModel.userLiveData.value)?.apply {
-                geoCountry = vlng
+                geoCountry = country
             }
-            binding!!.showAddressCountry.text = vlng
+            binding!!.showAddressCountry.text = country
 
         }
 
