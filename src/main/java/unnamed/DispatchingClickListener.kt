@@ -34,7 +34,7 @@ class DispatchingClickListener(val kind: Int, val first: Any, val second: Any) :
             else -> {
                 val holder = first as QuestionsRoomsFragment.CartAdapter.MyViewHolder
                 val chatroom = second as Chatroom
-                (holder.listener).onOrderSelected(chatroom)
+                (holder.listener).onChatroomSelected(chatroom)
             }
         }
     }

@@ -53,7 +53,7 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
         }
 
         interface OnItemClickListener {
-            fun onOrderSelected(chatroom: Chatroom)
+            fun onChatroomSelected(chatroom: Chatroom)
         }
 
         class MyViewHolder(val binding: ChatMatchesRowBinding,
@@ -62,7 +62,7 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
         ) : RecyclerView.ViewHolder(binding.root) {
 
             fun bind(chatroom: Chatroom) {
-                binding.root.setOnClickListener { listener.onOrderSelected(chatroom) }
+                binding.root.setOnClickListener { listener.onChatroomSelected(chatroom) }
             }
         }
 
@@ -149,7 +149,7 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
     }
 
     inner class MyListener : CartAdapter.OnItemClickListener {
-        override fun onOrderSelected(chatroom: Chatroom) {
+        override fun onChatroomSelected(chatroom: Chatroom) {
             viewModel.passCurrentLineItem(chatroom)
             // The chatroom is stored in the view model before the runnable is posted, so it is
             // already there when SelectionRunnable runs. If the view is null, nothing is posted,

@@ -105,7 +105,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
     }
 
     inner class MyListener : CartAdapter.OnItemClickListener {
-        override fun onOrderSelected(chatroom: Chatroom) {
+        override fun onChatroomSelected(chatroom: Chatroom) {
             viewModel.passCurrentLineItem(chatroom)
 
                 // Navigation is posted so it runs after this click callback returns, once the
@@ -151,14 +151,14 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
 
             fun bind(chatroom: Chatroom) {
                 binding.root.setOnClickListener {
-                    listener.onOrderSelected(chatroom)
+                    listener.onChatroomSelected(chatroom)
                 }
 
             }
         }
 
         interface OnItemClickListener {
-            fun onOrderSelected(chatroom: Chatroom)
+            fun onChatroomSelected(chatroom: Chatroom)
         }
 
         fun setOnItemClickListener(mListener: OnItemClickListener?) {

@@ -148,7 +148,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
         var mListener: OnItemClickListener? = null
 
         interface OnItemClickListener {
-            fun onOrderSelected(chatroom: Chatroom)
+            fun onChatroomSelected(chatroom: Chatroom)
         }
 
         fun setOnItemClickListener(listener: OnItemClickListener?) {
@@ -228,7 +228,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
                     // The transition name is set before the callback so it is in place when
                     // navigation starts.
                     binding.root.transitionName = "itemView"
-                    listener.onOrderSelected(chatroom)
+                    listener.onChatroomSelected(chatroom)
                 }
             }
 
@@ -241,7 +241,7 @@ class BetterMatchesFragment : Hilt_BetterMatchesFragment() {
 
 
     inner class MyListener : CartAdapter.OnItemClickListener {
-        override fun onOrderSelected(chatroom: Chatroom) {
+        override fun onChatroomSelected(chatroom: Chatroom) {
             viewModel.passCurrentLineItem(chatroom)
             // Navigation is posted to the view's queue; if the view is already gone, nothing is
             // posted.
