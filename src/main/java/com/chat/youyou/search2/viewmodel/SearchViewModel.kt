@@ -78,10 +78,10 @@ class SearchViewModel @Inject constructor(
 
     fun searchFitemsByQuery(word: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val latestSubscribers = roomRepository.countryDao.searchCountryByName(word)
+            val countries = roomRepository.countryDao.searchCountryByName(word)
             // A search with no matches leaves the previous list on screen.
-            if (latestSubscribers.isNotEmpty())
-                _fitemsLiveData.postValue(latestSubscribers)
+            if (countries.isNotEmpty())
+                _fitemsLiveData.postValue(countries)
         }
     }
 
