@@ -165,10 +165,10 @@ public class UsersByNameFragment extends Fragment implements FUsersAdapter.OnIte
         // The position indexes the adapter's current snapshot list, so it has to come from a click
         // on the data now shown.
         DocumentSnapshot documentSnapshot = usersAdapter.getSnapshots().getSnapshot(position);
-        Users gmProduct = documentSnapshot.toObject(Users.class);
+        Users user = documentSnapshot.toObject(Users.class);
 
         Intent intent = new Intent(activity, UserDetailsActivity.class);
-        intent.putExtra("user", gmProduct);
+        intent.putExtra("user", user);
         startActivity(intent);
     }
 
