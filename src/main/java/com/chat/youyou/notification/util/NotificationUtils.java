@@ -43,7 +43,7 @@ public class NotificationUtils {
      * nothing without notification permission.
      */
     public static void sendNotification(FirebaseUser user, String title, String text,
-                                        String bigText, int priority,
+                                        String bigText, int smallIcon,
                                         Context context) {
         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
         Intent intent = new Intent(context, MyIntroActivity.class);
@@ -58,7 +58,7 @@ public class NotificationUtils {
 
         // Light timing is in milliseconds: 750 on and 3000 off, a 3750 ms cycle.
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(priority)
+                .setSmallIcon(smallIcon)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setCategory("msg")
@@ -86,7 +86,7 @@ public class NotificationUtils {
      * Like sendNotification, but takes Users and adds a large icon from R.drawable.hug.
      */
     public static void sendNotification2(Users user, String title, String text,
-                                        String bigText, int priority,
+                                        String bigText, int smallIcon,
                                          Context context) {
 
         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
@@ -106,7 +106,7 @@ public class NotificationUtils {
 
 
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(priority)
+                .setSmallIcon(smallIcon)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setCategory("msg")
