@@ -93,10 +93,10 @@ class EAgeFragment : Hilt_EAgeFragment() {
                 calenderCurrentUser[Calendar.DAY_OF_MONTH] < calenderUser[Calendar.DAY_OF_MONTH]))
             userAge--
 
-        val calendarterdate = userAge >= minimumAge
+        val isOldEnough = userAge >= minimumAge
 
         // The test is inclusive, so an 18-year-old passes.
-        if (calendarterdate) {
+        if (isOldEnough) {
             val birthDay = Calendar.getInstance()
             birthDay[Calendar.YEAR] = datePicker!!.year
             birthDay[Calendar.MONTH] = datePicker!!.month
