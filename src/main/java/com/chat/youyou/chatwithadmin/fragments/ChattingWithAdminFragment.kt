@@ -101,7 +101,7 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
      */
     fun displayChatUsers() {
         //make an array of charset
-        val charSequencey =
+        val userNames =
             chatUsers.map { it.firstName.orEmpty() }.toTypedArray<CharSequence>()
         val visit = this.resources.getString(R.string.visit)
         val cancel = this.resources.getString(R.string.cancel)
@@ -111,10 +111,10 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
             .setTitle(title)
             .setPositiveButton(
                 visit,
-                UserPickerClickListener(this, charSequencey)
+                UserPickerClickListener(this, userNames)
             )
             .setNegativeButton(cancel, null)
-            .setSingleChoiceItems(charSequencey, 0, null)
+            .setSingleChoiceItems(userNames, 0, null)
         dialogBuilder.show()
     }
 
@@ -123,14 +123,14 @@ class ChattingWithAdminFragment : Hilt_ChattingWithAdminFragment(), View.OnClick
         // Hide the keyboard so it does not cover the user list.
         this.requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         //add user list fragment
-        val UClfragment = UserListFragment.newInstance()
+        val userListFragment = UserListFragment.newInstance()
         //make Bundle
         val bundle = Bundle()
         //add this to the bundle
         bundle.putSerializable(getString(R.string.intent_user_list), chatUsers)
-        UClfragment.arguments = bundle
+        userListFragment.arguments = bundle
         val transaction = parentFragmentManager.beginTransaction()
-        transaction.replace(R.id.user_list_container, UClfragment, getString(R.string.fragment_user_list))
+        transaction.replace(R.id.user_list_container, userListFragment, getString(R.string.fragment_user_list))
         // On the back stack, so Back returns to the chat.
         transaction.addToBackStack(getString(R.string.fragment_user_list))
         transaction.commit()
