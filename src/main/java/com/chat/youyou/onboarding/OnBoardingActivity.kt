@@ -45,7 +45,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity() {
      * result handler checks grantResults by index 0 to 5, so adding or removing an entry changes
      * that check.
      */
-    val permissions = if (Build.VERSION.SDK_INT >= 33){
+    val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
         arrayOf(
            RECORD_AUDIO, ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, CAMERA, READ_MEDIA_IMAGES,
            ACCESS_MEDIA_LOCATION
@@ -85,7 +85,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity() {
         binding = OnboardingActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // From API 33 on, navigation is set up without asking for the permissions here
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             setupBottomNavigation()
         }else{
             if (AndroidPermissionHelper.hasPermissions(this,
@@ -149,7 +149,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity() {
             )
             setConfirm({ callSuperOnBackPressed() })
             setCancel({
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     caseDeniedPermissionDialog()
                 }
             })

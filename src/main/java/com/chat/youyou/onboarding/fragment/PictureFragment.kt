@@ -41,7 +41,7 @@ class PictureFragment : Hilt_PictureFragment() {
      * ListenerAdapter opens the picker only when the first three are granted. Storage access moves
      * to READ_MEDIA_IMAGES from API 33.
      */
-    val permissions = if (Build.VERSION.SDK_INT >= 33) {
+    val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_MEDIA_LOCATION)
     } else {
         arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
