@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.chat.youyou.chat.models.Chatroom
 import com.chat.youyou.legalnotes.LegalNoteActivity
+import com.chat.youyou.legalnotes.pagers.PRIVACYPOLICY
 import com.chat.youyou.questionsadminrooms.fragments.QuestionsRoomsFragment
 import com.chat.youyou.setting.AppSettingsActivity
 import com.chat.youyou.smartedit.fragments.EducationFragment
@@ -21,8 +22,7 @@ class DispatchingClickListener(val kind: Int, val first: Any, val second: Any) :
                 val sourceView = first as View
                 val activity = second as AppSettingsActivity
                 val intent = Intent(sourceView.context, LegalNoteActivity::class.java)
-                // position 0 is the only value this listener sends to LegalNoteActivity.
-                intent.putExtra("position", 0)
+                intent.putExtra("position", PRIVACYPOLICY)
                 activity.startActivity(intent)
             }
             1 -> {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import com.chat.youyou.legalnotes.LegalNoteActivity
+import com.chat.youyou.legalnotes.pagers.TERMSOFUSES
 import com.chat.youyou.setting.AppSettingsActivity
 
 public final class LegalNoteClickListener(
@@ -22,7 +23,7 @@ public final class LegalNoteClickListener(
     val context = view.context
     val intent = Intent(context, LegalNoteActivity::class.java)
         .apply {
-    	putExtra("position", 1)
+    	putExtra("position", TERMSOFUSES)
     }
     activity.startActivity(intent)
   }
