@@ -9,10 +9,9 @@ class PhotoOptionsClickListener(val options: Array<CharSequence>, val fragment: 
         // Options are matched by label text, so a renamed label falls through. Unknown labels do
         // nothing.
         if (options[item] == "Take Photo") {
-            // The camera result comes back with request code 0.
             fragment.startActivityForResult(
                 Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
-                0
+                EditPhotosFragment.CAMERA_REQUEST_CODE
             )    // Starts an ActivityForResult to a separate Camera app
         } else if (options[item] == "Choose from Gallery") {
             val intent = Intent()
