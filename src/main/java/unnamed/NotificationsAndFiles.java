@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -14,7 +15,7 @@ public final class NotificationsAndFiles {
    }
 
    public static NotificationChannel createFallbackChannel(String name) {
-      // Importance 3 is IMPORTANCE_DEFAULT; the channel id is fixed.
-      return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+      // The channel id is fixed.
+      return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
    }
 }
