@@ -16,7 +16,7 @@ class InstallPingRunnable(
             return
         }
         try {
-            val sharedPreferences = context.getSharedPreferences(prefsName, 0)
+            val sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
             val key = appId + "pingForOnDevice"
             // The install event is sent only once per app id.
             if (sharedPreferences.getLong(key, 0L) == 0L) {
