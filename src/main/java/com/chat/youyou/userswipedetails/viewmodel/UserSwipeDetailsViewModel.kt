@@ -244,18 +244,18 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 me.value.swipeCredit = me.value.swipeCredit - 1
                 // A false result switches the screen to the out-of-credit state. The dislike
                 // itself has already been recorded.
-                val bool = firestoreRepo.checkSwipeCredit()
-                if(!bool)
+                val hasSwipeCredit = firestoreRepo.checkSwipeCredit()
+                if(!hasSwipeCredit)
                     _uiState.value = UIState.OutOfSwipeCreditState("No Swipes Credit")
                 // We remove the job if it exists
                 if(dc.isPendingInWhoLikedMeCollection) {
                     // The pending who-liked-me job is removed only when both document ids are
                     // known.
                     dc.firestoreDocumentId?.let {
-                        me.value.firestoreDocumentId?.let { to ->
+                        me.value.firestoreDocumentId?.let { myId ->
                             WorkerUtils.applyWhoLikedMeRemoveJob(
                                 it,
-                                to,
+                                myId,
                                 context
                             )
                         }
@@ -311,15 +311,15 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                     firestoreRepo.addMeToPartnerMatchesCollection(me.value, partner)
 
                     // check if a chatroom exist for this couple, if not it will create one
-                    val bool = firestoreRepo.shouldLoadRoom(me.value, partner)
-                    if(bool){
+                    val shouldLoadNewRoom = firestoreRepo.shouldLoadRoom(me.value, partner)
+                    if(shouldLoadNewRoom){
                         buildNewChatroom(partner)
                     }
                     else{
-                        val chl = firestoreRepo.getChatRoomByMeAndPartner(me.value, partner)
+                        val chatrooms = firestoreRepo.getChatRoomByMeAndPartner(me.value, partner)
                         // When several chatrooms exist for the pair, the first one is used.
-                        if(chl?.isNotEmpty() == true) {
-                            _currentChatroomLiveData.value = chl[0]
+                        if(chatrooms?.isNotEmpty() == true) {
+                            _currentChatroomLiveData.value = chatrooms[0]
                         }
                     }
                     partnerMatch.value = partner
@@ -331,10 +331,10 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 // If the partner is pending in the who-liked-me collection, we remove the job from the worker
                 if(partner.isPendingInWhoLikedMeCollection) {
                     partner.firestoreDocumentId?.let {
-                        me.value.firestoreDocumentId?.let { to ->
+                        me.value.firestoreDocumentId?.let { myId ->
                             WorkerUtils.applyWhoLikedMeRemoveJob(
                                 it,
-                                to,
+                                myId,
                                 context
                             )
                         }
@@ -343,10 +343,10 @@ class UserSwipeDetailsViewModel @Inject constructor(private val firestoreRepo: F
                 else {
                     // we add the job to the worker
                     partner.firestoreDocumentId?.let {
-                        me.value.firestoreDocumentId?.let { to ->
+                        me.value.firestoreDocumentId?.let { myId ->
                             WorkerUtils.applyWhoLikedMeJob(
                                 it,
-                                to,
+                                myId,
                                 context
                             )
                         }
