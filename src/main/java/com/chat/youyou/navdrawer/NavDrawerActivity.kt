@@ -133,27 +133,27 @@ class NavDrawerActivity : Hilt_NavDrawerActivity(), NavigationView.OnNavigationI
         mails.setTypeface(null, Typeface.BOLD)
 
         val reportedWordsItem = navigationView?.menu?.findItem(R.id.my_reported_users)
-        val mailsrepostedWords = (reportedWordsItem?.actionView as TextView?)
-        mailsrepostedWords?.layoutParams = linearlayoutParams
-        mailsrepostedWords?.gravity = Gravity.CENTER_VERTICAL
-        mailsrepostedWords?.setTypeface(null, Typeface.BOLD)
-        mailsrepostedWords?.setTextColor(resources.getColor(R.color.purple_200))
+        val reportedWordsView = (reportedWordsItem?.actionView as TextView?)
+        reportedWordsView?.layoutParams = linearlayoutParams
+        reportedWordsView?.gravity = Gravity.CENTER_VERTICAL
+        reportedWordsView?.setTypeface(null, Typeface.BOLD)
+        reportedWordsView?.setTextColor(resources.getColor(R.color.purple_200))
 
 
         viewModel.myReportedWordsLiveData.observe(this@NavDrawerActivity,
                 Observer { reportedWords ->
-                    mailsrepostedWords?.text = reportedWords?.map { it?.reason }.toString()
+                    reportedWordsView?.text = reportedWords?.map { it?.reason }.toString()
         })
 
         // Sets featuresEnabled once the first non-null user arrives, and nothing shown resets it.
         // Until then every menu entry gated on featuresEnabled ignores the tap.
-        viewModel.userLiveData.observe(this@NavDrawerActivity, Observer { oo ->
-            if (oo != null) {
+        viewModel.userLiveData.observe(this@NavDrawerActivity, Observer { user ->
+            if (user != null) {
                 featuresEnabled = true
                 // Counts only the mail entries whose string form contains "mails". For example,
                 // three entries of which two match give a badge text of "2". getUserMails must be
                 // non-null whenever a user is delivered.
-                mails.text = oo.getUserMails!!.filter { it.toString().contains("mails") }.size.toString()
+                mails.text = user.getUserMails!!.filter { it.toString().contains("mails") }.size.toString()
             }
         })
         viewModel.userLiveData.observe(this@NavDrawerActivity, Observer {
