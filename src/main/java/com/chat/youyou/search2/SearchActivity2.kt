@@ -200,14 +200,14 @@ class SearchActivity2 : Hilt_SearchActivity2() {
 
     inner class MyListener :
         CartAdapter.OnItemClickListener {
-        override fun onCountrySelected(county: Country) {
+        override fun onCountrySelected(country: Country) {
             // Here binding is the enclosing activity's binding, reached because this is an inner
             // class.
-            Toast.makeText(binding.root.context, "country: " + county.enName, Toast.LENGTH_LONG).show()
+            Toast.makeText(binding.root.context, "country: " + country.enName, Toast.LENGTH_LONG).show()
             SharedPref.init(binding.root.context)
             // The preference key is always the literal "Senegal", whichever country is picked, and
             // the value is its English name.
-            SharedPref.write("Senegal", county.enName)
+            SharedPref.write("Senegal", country.enName)
         }
     }
 

@@ -74,10 +74,10 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
     }
 
     inner class MyListener : CartAdapter.OnItemClickListener {
-        override fun onCountrySelected(county: Country) {
+        override fun onCountrySelected(country: Country) {
            // Posted to the view's queue so the selection is handled after the click returns; if
            // the view is already gone, view is null and the selection is dropped.
-           view?.post(CountrySelectedRunnable(2, this@SearchResultFragment, county))
+           view?.post(CountrySelectedRunnable(2, this@SearchResultFragment, country))
         }
     }
     class CartAdapter(private var countries: List<Country>) : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
