@@ -235,11 +235,11 @@ public final class FAQDao_Impl implements FAQDao {
          * Deletes each listed FAQ by id in a single transaction. Ids with no row are skipped.
          */
         @Override
-        public void removeFAQAsync(final List<FAQ> books) {
+        public void removeFAQAsync(final List<FAQ> faqs) {
             __db.assertNotSuspendingTransaction();
             __db.beginTransaction();
             try {
-                __deletionAdapterOfFAQ.handleMultiple(books);
+                __deletionAdapterOfFAQ.handleMultiple(faqs);
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
