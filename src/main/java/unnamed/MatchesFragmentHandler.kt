@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import com.chat.youyou.chat.better.fragments.BetterMatchesFragment
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.swipe.SwipeActivity
 import com.chat.youyou.swipe.userinfos.TUserInfosFragment
 import ng.softcom.android.utils.ui.showToast
@@ -29,7 +28,7 @@ class MatchesFragmentHandler(val obj: Fragment, val type: Int) : (Any?) -> Unit 
                 // Only a false result navigates away. True leaves the fragment in place.
                 if (!success) {
                     // If there is no user, the toast reads "null disliked".
-                    val userName = (fragment.viewModel.userLiveData.value as Users?)?.firstName
+                    val userName = fragment.viewModel.userLiveData.value?.firstName
                     fragment.showToast("$userName disliked")
                     fragment.startActivity(Intent(fragment.requireContext(), SwipeActivity::class.java))
                     fragment.requireActivity().finish()

@@ -6,7 +6,6 @@ import androidx.navigation.findNavController
 import com.chat.youyou.chat.chatting.ChattingFragment
 import com.chat.youyou.onboarding.fragment.EthnicityFragment
 import com.chat.youyou.onboarding.fragment.EthnicityFragmentDirections
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.snackbar.SnackbarUtils
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.login.widget.ToolTipPopup
@@ -33,7 +32,7 @@ class UiActionRunnable(val target: Any, val kind: Int) : java.lang.Runnable {
                 } else {
                     // The current user object is changed in place; navigation still happens when
                     // there is no user.
-                    val user = fragment.viewModel.userLiveData.value as Users?
+                    val user = fragment.viewModel.userLiveData.value
                     if (user != null) {
                         user.ethnicity = selectedChip
                     }

@@ -54,7 +54,7 @@ class UserDataCallback(
                 (target as UserSwipeDetailsActivity).run {
                     // Only false shows the toasts; true does nothing.
                     if (t.not()) {
-                        val u: Users? = vm.userLiveData.value as Users?
+                        val u: Users? = vm.userLiveData.value
                         showToast("${u?.firstName} liked")
 
                         if (vm.isAMatch.value) {

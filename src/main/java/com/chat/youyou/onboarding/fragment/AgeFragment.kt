@@ -11,7 +11,6 @@ import androidx.navigation.findNavController
 import com.chat.youyou.R
 import com.chat.youyou.databinding.RegisterAgeBinding
 import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.snackbar.SnackbarUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -86,8 +85,8 @@ class AgeFragment : Hilt_AgeFragment() {
             // The formatted month is one-based: month index 2 and day 5 give "03-05-" followed by
             // the four-digit year.
             val x = dateFormatter.format(date)
-            (viewModel.userLiveData.getValue() as Users?)?.dateofbirth = x
-            (viewModel.userLiveData.getValue() as Users?)?.userAge = age
+            viewModel.userLiveData.getValue()?.dateofbirth = x
+            viewModel.userLiveData.getValue()?.userAge = age
             // Navigation still runs when userLiveData holds null and nothing was stored.
             val ed = AgeFragmentDirections.actionAgeFragmentToEducationFragment()
             view?.findNavController()?.navigate(ed)

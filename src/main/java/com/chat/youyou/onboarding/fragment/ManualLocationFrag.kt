@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
 import com.chat.youyou.databinding.RegisterManualLocationBinding
 import com.chat.youyou.onboarding.viewmodel.OnBoardingViewModel
-import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.chat.youyou.util.customspinner.CustomSpinnerAdapter
 import com.chat.youyou.util.validation.Validation
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,8 +78,8 @@ class ManualLocationFrag : Hilt_ManualLocationFrag() {
         // On a failed validation nothing is stored and the screen stays put.
         if (Validation.validateCityName(binding!!.tilCity)) {
             val country = binding!!.countrySpinner.selectedItem.toString()
-            (viewModel.userLiveData.value as Users?)?.geoCity = cityName
-            (viewModel.userLiveData.value as Users?)?.geoCountry = country
+            viewModel.userLiveData.value?.geoCity = cityName
+            viewModel.userLiveData.value?.geoCountry = country
             val description =
                 ManualLocationFragDirections.actionManualLocationFragToDescriptionFragment()
             view?.findNavController()?.navigate(description)
