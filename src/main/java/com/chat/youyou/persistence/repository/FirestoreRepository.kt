@@ -93,7 +93,7 @@ class FirestoreRepository @Inject constructor(
 
         // The stored value is a local file path, so it is wrapped with Uri.fromFile. Images
         // instead use Uri.parse on a string that is already a URI.
-        val audioUri = listOf(Uri.fromFile(user.audioUrl?.let { File(it) })) as List<Uri>
+        val audioUri = listOf(Uri.fromFile(user.audioUrl?.let { File(it) }))
         val path = "uploads/audios/${user.firestoreDocumentId}${File.separator}${System.currentTimeMillis()}" +
                 "${user.userMail}${user.firstName}" +
                 ".${audioUri[0].lastPathSegment}"
@@ -105,7 +105,7 @@ class FirestoreRepository @Inject constructor(
 
     suspend fun addNewImageToStorage(user: Users): Users {
 
-        val imageUris = listOf(Uri.parse(user.photoUrl1)) as List<Uri>
+        val imageUris = listOf(Uri.parse(user.photoUrl1))
         val path = "uploads/images/${user.firestoreDocumentId}${File.separator}${System.currentTimeMillis()}" +
                 "${user.userMail}${user.firstName}" +
                 ".${imageUris[0].lastPathSegment}"
