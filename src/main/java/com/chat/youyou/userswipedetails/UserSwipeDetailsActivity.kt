@@ -157,8 +157,7 @@ class UserSwipeDetailsActivity : Hilt_UserSwipeDetailsActivity(), ReportUserDial
             userLiveDataObserver = Observer<Users> { user ->
                 vm.userLiveData.removeObserver(userLiveDataObserver)
                 if (cause.isNotEmpty()) {
-                    val temp= ReportUerDataCall(user,cause)
-                    vm.onReport(temp.owner, temp.cause)
+                    vm.onReport(user, cause)
                 }
             }
             // LiveData delivers its current value to a newly added active observer. The report is
