@@ -182,11 +182,6 @@ class QuestionsRoomsFragment : Hilt_QuestionsRoomsFragment() {
         binding = null
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        binding = null
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.lineItemsLiveData.observe(viewLifecycleOwner,
