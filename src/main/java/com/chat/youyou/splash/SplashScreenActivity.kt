@@ -60,13 +60,22 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
         val local = SharedPref.read("Lang", "")!!
 
-        // A stored language goes straight to the intro; otherwise the user picks one first.
-        if(local.isNotEmpty()){
-            startActivity(Intent(this,MyIntroActivity::class.java))
-        }else{
-            startActivity(Intent(this,SettingLanguageActivity::class.java))
+        // A stored language goes straight to the intro; otherwise the user picks one first. A
+        // splash recreated by a theme or language change has opened it already.
+        if(savedInstanceState == null){
+            if(local.isNotEmpty()){
+                startActivity(Intent(this,MyIntroActivity::class.java))
+            }else{
+                startActivity(Intent(this,SettingLanguageActivity::class.java))
+            }
         }
 
+    }
+
+    // Once the next screen covers it, the splash closes, so Back does not come back to it.
+    override fun onStop() {
+        super.onStop()
+        if (!isChangingConfigurations) finish()
     }
 
 }

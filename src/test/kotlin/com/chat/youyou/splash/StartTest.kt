@@ -8,6 +8,8 @@ import com.chat.youyou.setting.language.SettingLanguageActivity
 import com.chat.youyou.util.sharedpref.SharedPref
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +31,12 @@ class StartTest {
 
     @Test
     fun firstStartAsksForTheLanguage() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        assertEquals(SettingLanguageActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        assertEquals(SettingLanguageActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
+        splash.recreate() // a theme or language change opens no second screen
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+        splash.pause().stop() // once covered by the next screen, Back does not lead to it
+        assertTrue(splash.get().isFinishing)
     }
 
     @Test
