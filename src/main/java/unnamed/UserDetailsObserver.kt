@@ -14,14 +14,14 @@ class UserDetailsObserver(val activity: UserSwipeDetailsActivity): Function1<Use
         activity.binding.toolbar.title = it.firstName
         activity.updateUserNumberOfView(it)
         // Photos and profile go in separate transactions, both built from the same intent extras.
-        // Every call adds a new pair of fragments to these frames.
+        // Every call replaces the pair in these frames, so a later emission shows one pair.
         with(activity.supportFragmentManager.beginTransaction()) {
-            add(R.id.userPhotoFrame, UPhotosFragment.newInstance(activity.intent.extras))
+            replace(R.id.userPhotoFrame, UPhotosFragment.newInstance(activity.intent.extras))
             setReorderingAllowed(true)
         }.commit()
 
         with(activity.supportFragmentManager.beginTransaction()) {
-            add(R.id.userProfilFrame, UProfileFrag.newInstance(activity.intent.extras))
+            replace(R.id.userProfilFrame, UProfileFrag.newInstance(activity.intent.extras))
             setReorderingAllowed(true)
         }.commit()
     }

@@ -12,6 +12,8 @@ import com.chat.youyou.AppUsers.user
 import com.chat.youyou.R
 import com.chat.youyou.swipe.jobs.FetchUsersForSwipesJob
 import com.chat.youyou.tinder.kikoso.TinderCardActivity
+import com.chat.youyou.userswipedetails.userinfos.fragments.UPhotosFragment
+import com.chat.youyou.userswipedetails.userinfos.fragments.UProfileFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -95,6 +97,19 @@ class UserSwipeDetailsActivityTest {
         assertEquals(listOf("ann"), AppUsers.ids("users/me/leftswiped"))
         assertEquals(1L, (AppUsers.doc("users/me")!!["swipeCredit"] as Number).toLong())
         assertBackToTheDeck(profile)
+    }
+
+    @Test
+    fun aTurnedProfileShowsThePhotosAndTheDetailsOnce() {
+        val intent = Intent(AppUsers.context, UserSwipeDetailsActivity::class.java)
+            .putExtra("user", ann).putExtra("activity", "TinderCardActivity")
+        val profile = Robolectric.buildActivity(UserSwipeDetailsActivity::class.java, intent).setup()
+        settle(2)
+        profile.recreate() // the phone is turned
+        settle(2)
+        val shown = profile.get().supportFragmentManager.fragments
+        assertEquals(1, shown.count { it is UPhotosFragment })
+        assertEquals(1, shown.count { it is UProfileFrag })
     }
 
     @Test
