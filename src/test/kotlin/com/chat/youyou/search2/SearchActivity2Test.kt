@@ -65,5 +65,9 @@ class SearchActivity2Test {
         rows.getChildAt(titles.indexOf("Germany")).performClick()
         assertEquals("country: Germany", ShadowToast.getTextOfLatestToast())
         assertEquals("Germany", SharedPref.read("Senegal", null)) // the key the app stores the pick under
+
+        field.setQuery("qqq", true) // no country matches: the earlier rows give way to the empty result
+        settle(2)
+        assertTrue(search.supportFragmentManager.findFragmentByTag("EmptySearchResultFragment") != null)
     }
 }

@@ -79,9 +79,8 @@ class SearchViewModel @Inject constructor(
     fun searchFitemsByQuery(word: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val countries = roomRepository.countryDao.searchCountryByName(word)
-            // A search with no matches leaves the previous list on screen.
-            if (countries.isNotEmpty())
-                _fitemsLiveData.postValue(countries)
+            // A search with no matches posts the empty list, so the screen shows no result.
+            _fitemsLiveData.postValue(countries)
         }
     }
 
