@@ -101,6 +101,7 @@ class SearchResultFragment : Hilt_SearchResultFragment() {
 
         fun swapItems(items: List<Country>) {
             this.countries = items
+            notifyDataSetChanged()
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
