@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.chat.youyou.R;
@@ -106,8 +107,13 @@ public class AudioRecordingDialogFragment extends DialogFragment implements View
         // touch views.
         handler = new Handler();
         recorder = new MediaRecorder();
-        // Prepared up front so the first play press can call start() directly.
-        initConfigPrepareRecorder();
+        // Prepared up front so the first play press can call start() directly. Before the
+        // microphone is allowed, the first play press prepares it instead.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            initConfigPrepareRecorder();
+        } else {
+            needsPrepare = true;
+        }
     }
 
 

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.chat.youyou.R;
@@ -168,8 +169,13 @@ public class EAudioRecordingDialogFragment extends DialogFragment implements Vie
         handler = new Handler();
         recorder = new MediaRecorder();
 
-        // Prepared as soon as the view exists, so the first play can call start() directly.
-        initConfigPrepareRecorder();
+        // Prepared as soon as the view exists, so the first play can call start() directly. Before
+        // the microphone is allowed, the first play prepares it instead.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            initConfigPrepareRecorder();
+        } else {
+            prepare = true;
+        }
     }
 
 
