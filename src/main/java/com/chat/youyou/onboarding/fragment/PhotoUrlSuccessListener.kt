@@ -7,12 +7,13 @@ import androidx.appcompat.app.AppCompatActivity
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
 import com.google.android.gms.tasks.OnSuccessListener
 
-class PhotoUrlSuccessListener : OnSuccessListener<Uri> {
-    private val activity: AppCompatActivity? = null
-    private val user: Users? = null
-    private val fragment: FinalStepEnrolFragment? = null
-    private val dialog: ProgressDialog? = null
-    private val progressBar: ProgressBar? = null
+class PhotoUrlSuccessListener(
+    private val activity: AppCompatActivity?,
+    private val user: Users?,
+    private val fragment: FinalStepEnrolFragment?,
+    private val dialog: ProgressDialog?,
+    private val progressBar: ProgressBar?
+) : OnSuccessListener<Uri> {
 
     /**
      * Gets the download URL of the uploaded first photo.

@@ -6,9 +6,10 @@ import android.widget.ProgressBar
 /**
  * Sets both the progress bar and the dialog back to 0.
  */
-class ResetProgressRunnable : Runnable {
-    private val progressBar: ProgressBar? = null
-    private val dialog: ProgressDialog? = null
+class ResetProgressRunnable(
+    private val progressBar: ProgressBar?,
+    private val dialog: ProgressDialog?
+) : Runnable {
 
     override fun run() {
         progressBar?.progress = 0
