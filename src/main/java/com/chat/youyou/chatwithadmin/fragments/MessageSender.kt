@@ -14,6 +14,8 @@ import unnamed.SendChatMessageLambda
  */
 class MessageSender(private val messageText: Ref.ObjectRef<String>, private val cwaFragment: ChattingWithAdminFragment) : Observer<Users> {
     override fun onChanged(sender: Users) {
+        // One message is sent once, so a later user update sends nothing again.
+        cwaFragment.viewModel.userLiveData.removeObserver(this)
         val roomID: String? = sender.firestoreDocumentId
         //add to firestore chatroom
         var rm: DocumentReference? = null
