@@ -80,7 +80,7 @@ constructor(
     fun isAllowedToEditWord(users: Users): Boolean {
         return users.role.equals("modo", ignoreCase = false) ||
                 users.role.equals("admin", ignoreCase = false) ||
-                users.userMail.equals(users.userMail, ignoreCase = false)
+                users.userMail.equals(SharedPref.read("email", null), ignoreCase = false)
     }
 
 
