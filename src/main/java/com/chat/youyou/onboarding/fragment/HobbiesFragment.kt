@@ -24,8 +24,8 @@ import unnamed.ChipRemoveClickListener
 @AndroidEntryPoint
 class HobbiesFragment : Hilt_HobbiesFragment() {
     companion object {
-        fun newInstance(bundle: Bundle?): HaveChildrenFragment {
-            val fragment = HaveChildrenFragment()
+        fun newInstance(bundle: Bundle?): HobbiesFragment {
+            val fragment = HobbiesFragment()
             fragment.arguments = bundle
             return fragment
         }
