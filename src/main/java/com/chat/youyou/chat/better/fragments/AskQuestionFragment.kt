@@ -82,8 +82,8 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
             )
         }
 
-        // A dialog is shown on every emission, whatever the value, and both buttons report that
-        // same value back to the view model.
+        // A dialog is shown on every emission, whatever the value. No keeps that value, Yes
+        // cancels the loading.
         viewModel.showingCancelDialog.observe(viewLifecycleOwner) { show: Boolean ->
             AlertDialog.Builder(context).apply {
                 setTitle("WARNING")
@@ -95,7 +95,7 @@ class AskQuestionFragment : Hilt_AskQuestionFragment() {
                     viewModel.showingCancelDialog(show)
                 }.apply {
                     setNegativeButton("Yes") { dialog, _ ->
-                        viewModel.showingCancelDialog(show)
+                        viewModel.showingCancelDialog(false)
 
                     }
                     show()
