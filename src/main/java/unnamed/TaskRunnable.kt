@@ -20,10 +20,8 @@ class TaskRunnable(private val kind: Int, private val target: Any, private val a
         try {
           tcs.setResult(callable.call())
         } catch (t: Exception) {
-          // The failure is set on the task before being rethrown, so waiters see it even though
-          // run fails.
+          // The failure completes the task, so waiters see it and the executor thread goes on.
           tcs.setException(t)
-          throw RuntimeException(t)
         }
       }
 
