@@ -15,15 +15,17 @@ class SearchResultsHandler(private val activity: SearchActivity2) : (List<Countr
                 size.toString(),
                 activity.query
         )
-        // An empty result swaps in the empty-state fragment only when a query was entered.
-        // Otherwise the adapter receives the list, even when empty.
+        // An empty result empties the list and swaps in the empty-state fragment when a query was
+        // entered. Otherwise the empty-state fragment goes and the adapter receives the list.
         if (size == 0 && !TextUtils.isEmpty(activity.query)) {
+            activity.adapter.swapItems(it)
             activity.supportFragmentManager.beginTransaction().replace(
                     R.id.frameContainer,
                     EmptySearchResultFragment.newInstance(),
                     "EmptySearchResultFragment"
             ).commit()
         } else {
+            activity.removeAllFragment()
             activity.adapter.swapItems(it)
         }
     }

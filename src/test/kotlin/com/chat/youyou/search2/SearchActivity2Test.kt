@@ -69,5 +69,9 @@ class SearchActivity2Test {
         field.setQuery("qqq", true) // no country matches: the earlier rows give way to the empty result
         settle(2)
         assertTrue(search.supportFragmentManager.findFragmentByTag("EmptySearchResultFragment") != null)
+        assertEquals(0, search.binding.recyclerView.adapter!!.itemCount)
+        field.setQuery("ger", true) // and a match takes the empty result away again
+        settle(2)
+        assertEquals(null, search.supportFragmentManager.findFragmentByTag("EmptySearchResultFragment"))
     }
 }
