@@ -22,6 +22,7 @@ import com.chat.youyou.SignedInUser
 import com.chat.youyou.navdrawer.NavDrawerActivity
 import com.chat.youyou.persistence.AppDatabase
 import com.chat.youyou.persistence.db.entity.portal.entities.Users
+import com.chat.youyou.smartedit.dialogs.EAudioRecordingDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -160,5 +161,28 @@ class SmartEditActivityTest {
         val photo2 = found.first { it.id == me.firestoreDocumentId }.getString("photoUrl2")!!
         assertTrue(photo2, photo2.contains("uploads/images/${me.firestoreDocumentId}"))
         assertNotEquals(Uri.fromFile(picked).toString(), photo2)
+    }
+
+    @Test
+    fun theAudioButtonOpensTheRecorder() {
+        while (step().javaClass.simpleName != "EDescriptionFragment") next()
+        // the saved voice message is deleted, which shows the record button again
+        find<View>(R.id.btn_delete).performClick(); idle()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick(); idle()
+        fun recorder() = step().childFragmentManager.fragments.filterIsInstance<EAudioRecordingDialogFragment>().singleOrNull()
+        // the storage permissions are asked for and granted in the system prompt
+        find<View>(R.id.audio_btn).performClick(); idle()
+        val prompt = shadowOf(editor).nextStartedActivityForResult.intent
+        val names = prompt.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        shadowOf(app).grantPermissions(*names)
+        shadowOf(editor).receiveResult(prompt, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
+        idle()
+        assertTrue(recorder() != null)
+        recorder()!!.dismiss(); idle()
+        // with everything granted, the button opens the recorder at once
+        find<View>(R.id.audio_btn).performClick(); idle()
+        assertTrue(recorder() != null)
     }
 }

@@ -22,6 +22,7 @@ import com.chat.youyou.util.snackbar.SnackbarUtils
 import com.chat.youyou.util.validation.Validation
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.SwitchingClickListener
 import unnamed.UserBindingObserver
 
 @AndroidEntryPoint
@@ -112,7 +113,7 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
 
 
     fun checkPermissions() {
-        // Counts as granted only when all three permissions are held.
+        // Counts as granted only when all three permissions are held; then the recorder opens.
         val  h = AndroidPermissionHelper.hasPermissions(requireActivity(),*permissions)
         if(!h) {
             //if permission not granted
@@ -134,6 +135,8 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
 
                 showLocationPermissionDialog()
             }
+        } else {
+            SwitchingClickListener(this, 0).onClick(binding!!.audioBtn)
         }
 
     }
@@ -246,6 +249,8 @@ class EDescriptionFragment : Hilt_EDescriptionFragment(),EAudioRecordingDialogFr
                         showLocationPermissionDialog()
                     }
 
+                } else {
+                    SwitchingClickListener(this, 0).onClick(binding!!.audioBtn)
                 }
 
             }
