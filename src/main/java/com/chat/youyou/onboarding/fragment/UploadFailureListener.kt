@@ -5,9 +5,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.tasks.OnFailureListener
 
-class UploadFailureListener : OnFailureListener {
-    private val activity: AppCompatActivity? = null
-    private val progressBar: ProgressBar? = null
+class UploadFailureListener(
+    private val activity: AppCompatActivity?,
+    private val progressBar: ProgressBar?
+) : OnFailureListener {
     /**
      * Shows the failure text and sets the bar back to 0 so a retry starts from empty.
      */

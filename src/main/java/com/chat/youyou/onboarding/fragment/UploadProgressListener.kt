@@ -4,9 +4,8 @@ import android.widget.ProgressBar
 import com.google.firebase.storage.OnProgressListener
 import com.google.firebase.storage.UploadTask
 
-class UploadProgressListener :
+class UploadProgressListener(private val progressBar: ProgressBar?) :
     OnProgressListener<UploadTask.TaskSnapshot> {
-    private val progressBar: ProgressBar? = null
 
     override fun onProgress(snapshot: UploadTask.TaskSnapshot) {
         // Multiplying by 100.0 first keeps the division in floating point, e.g. 512 of 2048 bytes
