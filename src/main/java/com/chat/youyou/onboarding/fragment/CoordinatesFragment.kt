@@ -59,7 +59,7 @@ fun showGeoLocationFragment(){
     fun checkPermissions() {
         if (!AndroidPermissionHelper.hasPermissions(
                 requireActivity(),
-                *locationPermissions
+                locationPermissions[0]
             )
         ) {
             // A rationale flag is true only after an earlier denial that did not block future
@@ -132,11 +132,11 @@ fun showGeoLocationFragment(){
         grantResults: IntArray
     ) {
         when (requestCode) {
-            // Both grants are required. Index 0 is coarse and index 1 is fine, in the order of
-            // locationPermissions.
+            // The coarse grant is enough, as the location lookup works with either. Index 0 is
+            // coarse, in the order of locationPermissions.
             298 -> {
                 // If request is cancelled, the result arrays are empty.
-                if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+                if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     binding!!.enableBtn.visibility = View.GONE
                     binding!!.imageCheck.visibility = View.VISIBLE
 
@@ -183,7 +183,7 @@ fun showGeoLocationFragment(){
         // hidden.
         if (AndroidPermissionHelper.hasPermissions(
                 requireActivity(),
-                *locationPermissions
+                locationPermissions[0]
         )){
             binding!!.enableBtn.visibility = View.GONE
             binding!!.imageCheck.visibility = View.VISIBLE
