@@ -10,6 +10,9 @@ import com.chat.youyou.onboarding.fragment.HaveChildrenFragment
 class LocaleChangeHandler(private val fragment: HaveChildrenFragment) : Observer<String> {
     override fun onChanged(value: String) {
         val builder = ChildrenOptionChipBuilder(fragment, value)
+        // Only the latest language builds the chips, on an emptied group.
+        fragment.viewModel.onboardingOptions.removeObservers(fragment.viewLifecycleOwner)
+        fragment.lookingForOptions?.removeAllViews()
         fragment.viewModel.onboardingOptions.observe(fragment.viewLifecycleOwner) { builder(it) }
     }
 }

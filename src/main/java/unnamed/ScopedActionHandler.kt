@@ -17,7 +17,9 @@ class ScopedActionHandler(private val captured: Any?, private val mode: Int) :
                 val selection: String = argument as String
                 val fragment = captured as EducationFragment
                 // The observer is tied to the fragment's view lifecycle, so it is removed with the
-                // view.
+                // view. Only the latest language builds the chips, on an emptied group.
+                fragment.viewModel.onboardingOptions.removeObservers(fragment.viewLifecycleOwner)
+                fragment.lookingForOptions?.removeAllViews()
                 fragment.viewModel.onboardingOptions
                     .observe(
                             fragment.viewLifecycleOwner,

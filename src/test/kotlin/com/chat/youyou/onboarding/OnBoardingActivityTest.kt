@@ -21,6 +21,7 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.chat.youyou.MainActivity
 import com.chat.youyou.R
 import com.chat.youyou.SignedInUser
+import com.chat.youyou.datastore.DataStoreManager
 import com.chat.youyou.loginregister.LoginRegisterActivity
 import com.chat.youyou.onboarding.dialogs.AudioRecordingDialogFragment
 import com.chat.youyou.onboarding.fragment.DescriptionFragment
@@ -46,6 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -258,5 +260,22 @@ class OnBoardingActivityTest {
         next()
         assertEquals(18, viewModel.userLiveData.value!!.userAge)
         assertTrue(step() is com.chat.youyou.onboarding.fragment.EducationFragment)
+    }
+
+    @Test
+    fun aNewLanguageRebuildsTheOptionChipsOnce() {
+        check("Engineer"); next(); next(); next(); next()
+        check("Single"); next(); next()
+        find<Slider>(R.id.distance).value = 160f; next()
+        fun labels() = chips().map { it.text.toString() }
+        val french = labels()
+        runBlocking { DataStoreManager(app).setLocale("en") }; idle()
+        assertEquals(french.size, labels().size) // children
+        assertNotEquals(french, labels())
+        next(); find<DatePicker>(R.id.ageSelectionPicker).updateDate(1994, 4, 20); next()
+        val english = labels()
+        runBlocking { DataStoreManager(app).setLocale("fr") }; idle()
+        assertEquals(english.size, labels().size) // education
+        assertNotEquals(english, labels())
     }
 }
