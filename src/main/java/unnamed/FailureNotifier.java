@@ -10,9 +10,9 @@ public final class FailureNotifier extends BaseTask {
     public final ConnectionResult result;
 
     public FailureNotifier(ConnectClientsTask owner, zabf observer, ConnectionResult result) {
+        super(observer);
         this.owner = owner;
         this.result = result;
-        super(observer);
     }
 
     @Override
