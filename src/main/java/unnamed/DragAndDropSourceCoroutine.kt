@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.draganddrop.DragAndDropSourceScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DragAndDropSourceCoroutine(val owner: DragAndDropSourceNode) :
     suspend (DragAndDropSourceScope) -> Unit {
@@ -8,6 +9,7 @@ class DragAndDropSourceCoroutine(val owner: DragAndDropSourceNode) :
      * Suspends for as long as owner.action runs with the given scope.
      */
     override suspend fun invoke(scope: DragAndDropSourceScope) {
-        owner.action(scope)
+        // The Java field is the compiled form of a suspend function: it takes the continuation.
+        suspendCoroutineUninterceptedOrReturn<Unit> { owner.action.invoke(scope, it) }
     }
 }

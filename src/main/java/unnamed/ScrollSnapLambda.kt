@@ -9,7 +9,7 @@ class ScrollSnapLambda(val scope: CoroutineScope, val reverseDirection: Boolean,
     override fun invoke(x: Float, y: Float): Boolean {
         // The scroll runs later in a coroutine; true returns at once, and arguments go in y, x
         // order.
-        scope.launch(block = ScrollBySuspendLambda(reverseDirection, scrollState, y, x, null))
+        scope.launch(block = ScrollBySuspendLambda(reverseDirection, scrollState, y, x))
         return true
     }
 }
