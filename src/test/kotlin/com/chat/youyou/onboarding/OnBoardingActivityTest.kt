@@ -264,6 +264,7 @@ class OnBoardingActivityTest {
 
     @Test
     fun aNewLanguageRebuildsTheOptionChipsOnce() {
+        runBlocking { DataStoreManager(app).setLocale("fr") }
         check("Engineer"); next(); next(); next(); next()
         check("Single"); next(); next()
         find<Slider>(R.id.distance).value = 160f; next()
